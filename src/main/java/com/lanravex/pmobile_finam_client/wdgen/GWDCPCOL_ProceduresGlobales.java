@@ -1247,8 +1247,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						// the window's q.d value is not 8.
 						if (vWD_testExistFic.getBoolean() && q.d(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_LoginClient).opDiff(8))
 						{
-							GWDFFEN_FINAM_LoginClient.GWDSC_SansNom2 vWD_SC_SansNom2 = GWDPMOBILEBANKING.getInstance().getLoginClient().mWD_SC_SansNom2;
-							GWDFFEN_FINAM_LoginClient.GWDSC_SansNom2.GWDSAI_Login vWD_SAI_Login = vWD_SC_SansNom2.mWD_SAI_Login;
+							GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2 vWD_SC_SansNom2 = GWDPMOBILEBANKING.getInstance().getLoginClient().mWD_SC_SansNom2;
+							GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2$GWDSAI_Login vWD_SAI_Login = vWD_SC_SansNom2.mWD_SAI_Login;
 							
 							vWD_SAI_Login.setValeur(f.b(fWD_init_lit(new WDChaineA(WDContexte.compact("8CA8865B56A2070B11C167884DFF7294097EC1765C074ABA9A8A616C24EEEBDD")), new WDChaineA(WDContexte.compact("F84E6C68F3E1C853F9D8DFF44B838036A13873E01CEE68CE14A4C8E0C13CAEB1")).opPlus(GWDPMOBILEBANKING.getInstance().vWD_W_CONFIG), new WDChaineA(WDContexte.compact("F50BA3A190B0FAA09F03613B41BBE255D34352AF06E5D37D7BFE444E9FA00296")).opPlus(GWDPMOBILEBANKING.getInstance().vWD_W_CONFIG)), GWDPMOBILEBANKING.getInstance().vWD_gsW_mot_passe.getString()));
 						}

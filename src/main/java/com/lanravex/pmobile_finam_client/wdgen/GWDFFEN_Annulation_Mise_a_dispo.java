@@ -28,8 +28,8 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre
 {
 	public WDGroupe						mWD_GR_CHAMP	= null;
-	public GWDSC_SansNom2				mWD_SC_SansNom2	= null;
-	public GWDSC_SansNom1				mWD_SC_SansNom1	= null;
+	public GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom2				mWD_SC_SansNom2	= null;
+	public GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1				mWD_SC_SansNom1	= null;
 	public WDObjet						vWD_ModeOuv		= WDVarNonAllouee.ref;
 	public WDObjet						vWD_wAnnulMiseDispo		= WDVarNonAllouee.ref;
 	public WDObjet						vWD_sCodeT		= WDVarNonAllouee.ref;
@@ -47,8 +47,8 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_GR_CHAMP = new WDGroupe();
-		mWD_SC_SansNom2 = new GWDSC_SansNom2(this);
-		mWD_SC_SansNom1 = new GWDSC_SansNom1(this);
+		mWD_SC_SansNom2 = new GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom2(this);
+		mWD_SC_SansNom1 = new GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1(this);
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre
 				// just entered, then the client PIN.
 				wd_strReponse.setValeur(((WDObjet)clientWS.invoquerMethode("wTransfertannule", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,vWD_sCodeT, wd_lc_strCerPin, GWDPMOBILEBANKING.getInstance().vWD_gsPinClient })));
 
-				GWDSC_SansNom1.GWDBTN_Charger wd_GR_BTN;
+				GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1$GWDBTN_Charger wd_GR_BTN;
 				// Either of these two codeReponse values counts as success. Any other value shows
 				// "codeReponse:descriptReponse".
 				if (wd_strReponse.get("codeReponse").opDans(new WDObjet[] { new WDChaineA(WDContexte.compact("1A68249F9F82625E9543A19F5A4ACB8936B4924B42C8160B87684086B4AFE257")), new WDChaineA(WDContexte.compact("68361C9AA6F17E683AABD6DB3A490CBF794460BDD7C606233616C31D33DF849E"))})) {

@@ -34,9 +34,9 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
 	public WDObjet vWD_montantMin;
 	public WDObjet vWD_montantMax;
 	public WDObjet vWD_dureeMax;
-	public GWDBTN_abandonReleve mWD_BTN_abandonReleve;
-	public GWDSC_SansNom2 mWD_SC_SansNom2;
-	public GWDSC_SansNom1 mWD_SC_SansNom1;
+	public GWDFFEN_Simulation_Tableau_d_amortissement$GWDBTN_abandonReleve mWD_BTN_abandonReleve;
+	public GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom2 mWD_SC_SansNom2;
+	public GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 mWD_SC_SansNom1;
 
 	public GWDFFEN_Simulation_Tableau_d_amortissement()
 	{
@@ -56,9 +56,9 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_BTN_abandonReleve = new GWDBTN_abandonReleve(this);
-		mWD_SC_SansNom2 = new GWDSC_SansNom2(this);
-		mWD_SC_SansNom1 = new GWDSC_SansNom1(this);
+		mWD_BTN_abandonReleve = new GWDFFEN_Simulation_Tableau_d_amortissement$GWDBTN_abandonReleve(this);
+		mWD_SC_SansNom2 = new GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom2(this);
+		mWD_SC_SansNom1 = new GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1(this);
 	}
 
 	@Override

@@ -4,8 +4,8 @@ public class GWDFFEN_compte_ouverture extends fr.pcsoft.wdjava.ui.champs.fenetre
   public fr.pcsoft.wdjava.ui.champs.WDGroupe mWD_GR_CHAMP;
   public fr.pcsoft.wdjava.ui.champs.WDGroupe mWD_GR_client;
   public fr.pcsoft.wdjava.ui.champs.WDGroupe mWD_GR_info;
-  public GWDSC_champ_fonf mWD_SC_champ_fonf;
-  public GWDSC_SansNom2 mWD_SC_SansNom2;
+  public GWDFFEN_compte_ouverture$GWDSC_champ_fonf mWD_SC_champ_fonf;
+  public GWDFFEN_compte_ouverture$GWDSC_SansNom2 mWD_SC_SansNom2;
   public fr.pcsoft.wdjava.core.WDObjet vWD_TYPEPLATEFORME = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
   public fr.pcsoft.wdjava.core.WDObjet vWD_gsL_titre = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
   public fr.pcsoft.wdjava.core.WDObjet vWD_gsMadevise = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
@@ -19,8 +19,8 @@ public class GWDFFEN_compte_ouverture extends fr.pcsoft.wdjava.ui.champs.fenetre
     mWD_GR_CHAMP = new fr.pcsoft.wdjava.ui.champs.WDGroupe();
     mWD_GR_client = new fr.pcsoft.wdjava.ui.champs.WDGroupe();
     mWD_GR_info = new fr.pcsoft.wdjava.ui.champs.WDGroupe();
-    mWD_SC_SansNom2 = new GWDSC_SansNom2(this);
-    mWD_SC_champ_fonf = new GWDSC_champ_fonf(this);
+    mWD_SC_SansNom2 = new GWDFFEN_compte_ouverture$GWDSC_SansNom2(this);
+    mWD_SC_champ_fonf = new GWDFFEN_compte_ouverture$GWDSC_champ_fonf(this);
   }
 
   @Override

@@ -35,8 +35,8 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
       // The three control fields have no initializer and stay null until this runs; every proc
       // below reaches into mWD_ZM_Menu.
       mWD_GR_Btn_Auth=new WDGroupe();
-      mWD_ZM_Menu=new GWDZM_Menu();
-      mWD_SC_Profil=new GWDSC_Profil();
+      mWD_ZM_Menu=new GWDFIFI_Sliding_Menu_Client$GWDZM_Menu(this);
+      mWD_SC_Profil=new GWDFIFI_Sliding_Menu_Client$GWDSC_Profil(this);
    }
    @Override
    public void declarerGlobale(WDObjet [] m_wdObjetNonLocal)

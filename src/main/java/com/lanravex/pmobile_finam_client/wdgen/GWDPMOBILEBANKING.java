@@ -290,6 +290,16 @@ public class GWDPMOBILEBANKING extends WDProjet
 		return ((GWDPMOBILEBANKING) ms_instance);
 	}
 	
+	public static void ensureInitialized()
+	{
+		getInstance();
+	}
+	
+	public static void ensureInit()
+	{
+		ensureInitialized();
+	}
+	
 	@Override
 	public WDObjet afficherDialogue(int index, String ... saTitreLibelle)
 	{

@@ -1,0 +1,11 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+public class GWDCSTLesDEviseTCCFinam extends WDStructure
+{
+  public WDEntier4 mWD_nIdCompte = new WDEntier4();
+  public WDChaineA mWD_sDevise = new WDChaineA();
+}

@@ -1,0 +1,42 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+
+/**
+ * Combo COMBO_COMPTE_EMET: account combo: the chosen account's currency becomes gsMadevise.
+ */
+class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDCOMBO_COMPTE_EMET extends WDCombo
+{
+	final GWDFFEN_Demande_services$GWDSC_champ_fonf parent;
+
+	GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDCOMBO_COMPTE_EMET(GWDFFEN_Demande_services$GWDSC_champ_fonf _parent)
+	{
+		parent=_parent;
+	}
+	public void selectionLigne()
+	{
+		super.selectionLigne();
+		WDObjet i = new WDEntier4(1);
+		while (i.opInfEgal(parent.fenetre.vWD_gtabTabDevise_.getProp(EWDPropriete.PROP_OCCURRENCE)))
+		{
+			if (parent.fenetre.vWD_gtabTabDevise_.get(i).get("nIdCompte").opEgal(getProp(EWDPropriete.PROP_VALEURMEMORISEE)))
+			{
+				parent.fenetre.vWD_gsMadevise.setValeur(parent.fenetre.vWD_gtabTabDevise_.get(i).get("sDevise"));
+			}
+			i.opInc();
+		}
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetre.getWDFenetreThis());
+		super.setNom("COMBO_COMPTE_EMET");
+		super.setPositionInitiale(4,220);
+		super.setTailleInitiale(312,32);
+		super.setVisibleInitial(true);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,29 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Button BTN_Lien1: control of the login window.
+ */
+class GWDFFEN_FINAM_LoginClient$GWDBTN_Lien1 extends WDBouton
+{
+	final GWDFFEN_FINAM_LoginClient fenetre;
+
+	GWDFFEN_FINAM_LoginClient$GWDBTN_Lien1(GWDFFEN_FINAM_LoginClient _fenetre)
+	{
+		fenetre=_fenetre;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(fenetre.getWDFenetreThis());
+		super.setNom("BTN_Lien1");
+		super.setType(4);
+		super.setLibelle(WDChaineMultilangue.getString("Lien","Lien"));
+		super.setPositionInitiale(8,672);
+		super.setTailleInitiale(304,32);
+		super.setVisibleInitial(true);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,38 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+
+/**
+ * Sub-screen SC_SansNom6: title band of the login window.
+ */
+class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom6 extends WDSuperChamp
+{
+	final GWDFFEN_FINAM_LoginClient fenetre;
+	public WDLibelle mWD_LIB_Titre_de_fenetre = new WDLibelle(this);
+
+	GWDFFEN_FINAM_LoginClient$GWDSC_SansNom6(GWDFFEN_FINAM_LoginClient _fenetre)
+	{
+		fenetre=_fenetre;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		setFenetre(this.fenetre.getWDFenetreThis());
+		setNom("SC_SansNom6");
+		setType(40);
+		setPositionInitiale(0,0);
+		setTailleInitiale(320,44);
+		setVisibleInitial(true);
+		initialiserSousObjets();
+		terminerInitialisation();
+	}
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		mWD_LIB_Titre_de_fenetre.setNom("LIB_Titre_de_fenetre");
+		mWD_LIB_Titre_de_fenetre.setPositionInitiale(4,4);
+		mWD_LIB_Titre_de_fenetre.setTailleInitiale(312,32);
+		ajouter("LIB_Titre_de_fenetre",mWD_LIB_Titre_de_fenetre);
+	}
+}

@@ -1,0 +1,197 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.interrupteur.WDInterrupteur;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+
+/**
+ * Sub-screen SC_champ_fonds: payer, account, partner, amounts and the action buttons.
+ */
+class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds extends WDSuperChamp
+{
+	final GWDFFEN_FINAM_Paiement_Partenaire fenetre;
+	final GWDFFEN_FINAM_Paiement_Partenaire paiementPartenaire;
+	final GWDFFEN_FINAM_Paiement_Partenaire parentFenetre;
+	public WDChampSaisie mWD_SAI_id_mobile = new WDChampSaisie(this);
+	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE mWD_BTN_ValiderIDMOBILE = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE(this);
+	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE1 mWD_BTN_ValiderIDMOBILE1 = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE1(this);
+	public WDChampSaisie mWD_SAI_id_bank = new WDChampSaisie(this);
+	public WDBouton mWD_BTN_ValiderCodeBank = new WDBouton(this);
+	public WDChampSaisie mWD_SAI_Nom = new WDChampSaisie(this);
+	public WDLibelle mWD_LIB_Compte = new WDLibelle(this);
+	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDCOMBO_COMPTE mWD_COMBO_COMPTE = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDCOMBO_COMPTE(this);
+	public WDLibelle mWD_LIB_Devise = new WDLibelle(this);
+	public WDChampSaisie mWD_SAI_Devise = new WDChampSaisie(this);
+	public WDLibelle mWD_LIB_Solde = new WDLibelle(this);
+	public WDChampSaisie mWD_SAI_Solde = new WDChampSaisie(this);
+	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde mWD_BTN_ChargerSolde = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde(this);
+	public WDChampSaisie mWD_SAI_id_Partenaire = new WDChampSaisie(this);
+	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerPartenaire mWD_BTN_ChargerPartenaire = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerPartenaire(this);
+	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerQRcODE mWD_BTN_ChargerQRcODE = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerQRcODE(this);
+	public WDChampSaisie mWD_SAI_Nom_Partenaire = new WDChampSaisie(this);
+	public WDLibelle mWD_LIB_Partenariat = new WDLibelle(this);
+	public WDCombo mWD_COMBO_partenariat = new WDCombo(this);
+	public WDLibelle mWD_LIB_Montant = new WDLibelle(this);
+	public WDChampSaisie mWD_SAI_montant = new WDChampSaisie(this);
+	public WDLibelle mWD_LIB_Mt_a_reverser = new WDLibelle(this);
+	public WDChampSaisie mWD_SAI_Mt_Reversser = new WDChampSaisie(this);
+	public WDLibelle mWD_LIB_Com = new WDLibelle(this);
+	public WDChampSaisie mWD_SAI_Commission = new WDChampSaisie(this);
+	public WDInterrupteur mWD_INT_com = new WDInterrupteur(this);
+	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_com mWD_BTN_com = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_com(this);
+	public WDChampSaisie mWD_SAI_Ref = new WDChampSaisie(this);
+	public WDLibelle mWD_LIB_Descrip = new WDLibelle(this);
+	public WDChampSaisie mWD_SAI_descr = new WDChampSaisie(this);
+	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Valider mWD_BTN_Valider = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Valider(this);
+	public WDBouton mWD_BTN_Annuler = new WDBouton(this);
+	public WDBouton mWD_BTN_Ferme = new WDBouton(this);
+	public GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 mWD_BTN_Charger4 = new GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4(this);
+
+	GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds(GWDFFEN_FINAM_Paiement_Partenaire _fenetre)
+	{
+		fenetre=_fenetre;
+		paiementPartenaire=_fenetre;
+		parentFenetre=_fenetre;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		setFenetre(this.fenetre.getWDFenetreThis());
+		setNom("SC_champ_fonds");
+		setType(40);
+		setPositionInitiale(0,48);
+		setTailleInitiale(320,1232);
+		setVisibleInitial(true);
+		initialiserSousObjets();
+		terminerInitialisation();
+	}
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		mWD_SAI_id_mobile.setNom("SAI_id_mobile");
+		mWD_SAI_id_mobile.setPositionInitiale(4,4);
+		mWD_SAI_id_mobile.setTailleInitiale(312,32);
+		ajouter("SAI_id_mobile",mWD_SAI_id_mobile);
+		mWD_BTN_ValiderIDMOBILE.initialiserObjet();
+		ajouter("BTN_ValiderIDMOBILE",mWD_BTN_ValiderIDMOBILE);
+		mWD_BTN_ValiderIDMOBILE1.initialiserObjet();
+		ajouter("BTN_ValiderIDMOBILE1",mWD_BTN_ValiderIDMOBILE1);
+		mWD_SAI_id_bank.setNom("SAI_id_bank");
+		mWD_SAI_id_bank.setPositionInitiale(4,112);
+		mWD_SAI_id_bank.setTailleInitiale(312,32);
+		ajouter("SAI_id_bank",mWD_SAI_id_bank);
+		mWD_BTN_ValiderCodeBank.setNom("BTN_ValiderCodeBank");
+		mWD_BTN_ValiderCodeBank.setLibelle(WDChaineMultilangue.getString("ValiderCodeBank","ValiderCodeBank"));
+		mWD_BTN_ValiderCodeBank.setPositionInitiale(4,148);
+		mWD_BTN_ValiderCodeBank.setTailleInitiale(312,32);
+		ajouter("BTN_ValiderCodeBank",mWD_BTN_ValiderCodeBank);
+		mWD_SAI_Nom.setNom("SAI_Nom");
+		mWD_SAI_Nom.setPositionInitiale(4,184);
+		mWD_SAI_Nom.setTailleInitiale(312,32);
+		ajouter("SAI_Nom",mWD_SAI_Nom);
+		mWD_LIB_Compte.setNom("LIB_Compte");
+		mWD_LIB_Compte.setPositionInitiale(4,220);
+		mWD_LIB_Compte.setTailleInitiale(312,32);
+		ajouter("LIB_Compte",mWD_LIB_Compte);
+		mWD_COMBO_COMPTE.initialiserObjet();
+		ajouter("COMBO_COMPTE",mWD_COMBO_COMPTE);
+		mWD_LIB_Devise.setNom("LIB_Devise");
+		mWD_LIB_Devise.setPositionInitiale(4,292);
+		mWD_LIB_Devise.setTailleInitiale(312,32);
+		ajouter("LIB_Devise",mWD_LIB_Devise);
+		mWD_SAI_Devise.setNom("SAI_Devise");
+		mWD_SAI_Devise.setPositionInitiale(4,328);
+		mWD_SAI_Devise.setTailleInitiale(312,32);
+		ajouter("SAI_Devise",mWD_SAI_Devise);
+		mWD_LIB_Solde.setNom("LIB_Solde");
+		mWD_LIB_Solde.setPositionInitiale(4,364);
+		mWD_LIB_Solde.setTailleInitiale(312,32);
+		ajouter("LIB_Solde",mWD_LIB_Solde);
+		mWD_SAI_Solde.setNom("SAI_Solde");
+		mWD_SAI_Solde.setPositionInitiale(4,400);
+		mWD_SAI_Solde.setTailleInitiale(312,32);
+		ajouter("SAI_Solde",mWD_SAI_Solde);
+		mWD_BTN_ChargerSolde.initialiserObjet();
+		ajouter("BTN_ChargerSolde",mWD_BTN_ChargerSolde);
+		mWD_SAI_id_Partenaire.setNom("SAI_id_Partenaire");
+		mWD_SAI_id_Partenaire.setPositionInitiale(4,472);
+		mWD_SAI_id_Partenaire.setTailleInitiale(312,32);
+		ajouter("SAI_id_Partenaire",mWD_SAI_id_Partenaire);
+		mWD_BTN_ChargerPartenaire.initialiserObjet();
+		ajouter("BTN_ChargerPartenaire",mWD_BTN_ChargerPartenaire);
+		mWD_BTN_ChargerQRcODE.initialiserObjet();
+		ajouter("BTN_ChargerQRcODE",mWD_BTN_ChargerQRcODE);
+		mWD_SAI_Nom_Partenaire.setNom("SAI_Nom_Partenaire");
+		mWD_SAI_Nom_Partenaire.setPositionInitiale(4,580);
+		mWD_SAI_Nom_Partenaire.setTailleInitiale(312,32);
+		ajouter("SAI_Nom_Partenaire",mWD_SAI_Nom_Partenaire);
+		mWD_LIB_Partenariat.setNom("LIB_Partenariat");
+		mWD_LIB_Partenariat.setPositionInitiale(4,616);
+		mWD_LIB_Partenariat.setTailleInitiale(312,32);
+		ajouter("LIB_Partenariat",mWD_LIB_Partenariat);
+		mWD_COMBO_partenariat.setNom("COMBO_partenariat");
+		mWD_COMBO_partenariat.setPositionInitiale(4,652);
+		mWD_COMBO_partenariat.setTailleInitiale(312,32);
+		ajouter("COMBO_partenariat",mWD_COMBO_partenariat);
+		mWD_LIB_Montant.setNom("LIB_Montant");
+		mWD_LIB_Montant.setPositionInitiale(4,688);
+		mWD_LIB_Montant.setTailleInitiale(312,32);
+		ajouter("LIB_Montant",mWD_LIB_Montant);
+		mWD_SAI_montant.setNom("SAI_montant");
+		mWD_SAI_montant.setPositionInitiale(4,724);
+		mWD_SAI_montant.setTailleInitiale(312,32);
+		ajouter("SAI_montant",mWD_SAI_montant);
+		mWD_LIB_Mt_a_reverser.setNom("LIB_Mt_a_reverser");
+		mWD_LIB_Mt_a_reverser.setPositionInitiale(4,760);
+		mWD_LIB_Mt_a_reverser.setTailleInitiale(312,32);
+		ajouter("LIB_Mt_a_reverser",mWD_LIB_Mt_a_reverser);
+		mWD_SAI_Mt_Reversser.setNom("SAI_Mt_Reversser");
+		mWD_SAI_Mt_Reversser.setPositionInitiale(4,796);
+		mWD_SAI_Mt_Reversser.setTailleInitiale(312,32);
+		ajouter("SAI_Mt_Reversser",mWD_SAI_Mt_Reversser);
+		mWD_LIB_Com.setNom("LIB_Com");
+		mWD_LIB_Com.setPositionInitiale(4,832);
+		mWD_LIB_Com.setTailleInitiale(312,32);
+		ajouter("LIB_Com",mWD_LIB_Com);
+		mWD_SAI_Commission.setNom("SAI_Commission");
+		mWD_SAI_Commission.setPositionInitiale(4,868);
+		mWD_SAI_Commission.setTailleInitiale(312,32);
+		ajouter("SAI_Commission",mWD_SAI_Commission);
+		mWD_INT_com.setNom("INT_com");
+		mWD_INT_com.setPositionInitiale(4,904);
+		mWD_INT_com.setTailleInitiale(312,32);
+		ajouter("INT_com",mWD_INT_com);
+		mWD_BTN_com.initialiserObjet();
+		ajouter("BTN_com",mWD_BTN_com);
+		mWD_SAI_Ref.setNom("SAI_Ref");
+		mWD_SAI_Ref.setPositionInitiale(4,976);
+		mWD_SAI_Ref.setTailleInitiale(312,32);
+		ajouter("SAI_Ref",mWD_SAI_Ref);
+		mWD_LIB_Descrip.setNom("LIB_Descrip");
+		mWD_LIB_Descrip.setPositionInitiale(4,1012);
+		mWD_LIB_Descrip.setTailleInitiale(312,32);
+		ajouter("LIB_Descrip",mWD_LIB_Descrip);
+		mWD_SAI_descr.setNom("SAI_descr");
+		mWD_SAI_descr.setPositionInitiale(4,1048);
+		mWD_SAI_descr.setTailleInitiale(312,32);
+		ajouter("SAI_descr",mWD_SAI_descr);
+		mWD_BTN_Valider.initialiserObjet();
+		ajouter("BTN_Valider",mWD_BTN_Valider);
+		mWD_BTN_Annuler.setNom("BTN_Annuler");
+		mWD_BTN_Annuler.setLibelle(WDChaineMultilangue.getString("Annuler","Annuler"));
+		mWD_BTN_Annuler.setPositionInitiale(4,1120);
+		mWD_BTN_Annuler.setTailleInitiale(312,32);
+		ajouter("BTN_Annuler",mWD_BTN_Annuler);
+		mWD_BTN_Ferme.setNom("BTN_Ferme");
+		mWD_BTN_Ferme.setLibelle(WDChaineMultilangue.getString("Ferme","Ferme"));
+		mWD_BTN_Ferme.setPositionInitiale(4,1156);
+		mWD_BTN_Ferme.setTailleInitiale(312,32);
+		ajouter("BTN_Ferme",mWD_BTN_Ferme);
+		mWD_BTN_Charger4.initialiserObjet();
+		ajouter("BTN_Charger4",mWD_BTN_Charger4);
+	}
+}

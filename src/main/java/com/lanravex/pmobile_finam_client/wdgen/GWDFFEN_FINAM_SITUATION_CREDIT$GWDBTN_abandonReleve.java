@@ -1,0 +1,29 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Button BTN_abandonReleve: hidden button of the credit situation window.
+ */
+class GWDFFEN_FINAM_SITUATION_CREDIT$GWDBTN_abandonReleve extends WDBouton
+{
+	final GWDFFEN_FINAM_SITUATION_CREDIT fenetre;
+
+	GWDFFEN_FINAM_SITUATION_CREDIT$GWDBTN_abandonReleve(GWDFFEN_FINAM_SITUATION_CREDIT _fenetre)
+	{
+		fenetre=_fenetre;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(fenetre.getWDFenetreThis());
+		super.setNom("BTN_abandonReleve");
+		super.setType(4);
+		super.setLibelle(WDChaineMultilangue.getString("abandonReleve","abandonReleve"));
+		super.setPositionInitiale(8,52);
+		super.setTailleInitiale(304,32);
+		super.setVisibleInitial(false);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,26 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label LIB_SansNom2: control of the credit situation.
+ */
+class GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDLIB_SansNom2 extends WDLibelle
+{
+	final GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1 parent;
+
+	GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDLIB_SansNom2(GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1 _parent)
+	{
+		parent=_parent;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parent.credit.getWDFenetreThis());
+		super.setNom("LIB_SansNom2");
+		super.setPositionInitiale(156,396);
+		super.setTailleInitiale(150,20);
+		super.setVisibleInitial(true);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,26 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label LIB_echeance1: control of the credit situation.
+ */
+class GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDLIB_echeance1 extends WDLibelle
+{
+	final GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1 parent;
+
+	GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDLIB_echeance1(GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1 _parent)
+	{
+		parent=_parent;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parent.credit.getWDFenetreThis());
+		super.setNom("LIB_echeance1");
+		super.setPositionInitiale(4,396);
+		super.setTailleInitiale(150,20);
+		super.setVisibleInitial(true);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,26 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
+
+/**
+ * Edit SAI_penal: control of the credit situation.
+ */
+class GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDSAI_penal extends WDChampSaisie
+{
+	final GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1 parent;
+
+	GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDSAI_penal(GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1 _parent)
+	{
+		parent=_parent;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parent.credit.getWDFenetreThis());
+		super.setNom("SAI_penal");
+		super.setPositionInitiale(4,480);
+		super.setTailleInitiale(150,32);
+		super.setVisibleInitial(true);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,26 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label LIB_encours: control of a loan row.
+ */
+class GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDZR_dossier$GWDLIB_encours extends WDLibelle
+{
+	final GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDZR_dossier parent;
+
+	GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDZR_dossier$GWDLIB_encours(GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDZR_dossier _parent)
+	{
+		parent=_parent;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parent.parent.credit.getWDFenetreThis());
+		super.setNom("LIB_encours");
+		super.setPositionInitiale(105,2);
+		super.setTailleInitiale(99,18);
+		super.setVisibleInitial(true);
+		super.terminerInitialisation();
+	}
+}

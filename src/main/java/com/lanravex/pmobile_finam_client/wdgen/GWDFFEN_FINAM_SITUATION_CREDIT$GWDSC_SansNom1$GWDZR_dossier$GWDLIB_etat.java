@@ -1,0 +1,26 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label LIB_etat: control of a loan row.
+ */
+class GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDZR_dossier$GWDLIB_etat extends WDLibelle
+{
+	final GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDZR_dossier parent;
+
+	GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDZR_dossier$GWDLIB_etat(GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDZR_dossier _parent)
+	{
+		parent=_parent;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parent.parent.credit.getWDFenetreThis());
+		super.setNom("LIB_etat");
+		super.setPositionInitiale(206,56);
+		super.setTailleInitiale(99,18);
+		super.setVisibleInitial(true);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,27 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+
+/**
+ * Sub-screen SC_SansNom2: title band of the credit situation window.
+ */
+class GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom2 extends WDSuperChamp
+{
+	final GWDFFEN_FINAM_SITUATION_CREDIT fenetre;
+
+	GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom2(GWDFFEN_FINAM_SITUATION_CREDIT _fenetre)
+	{
+		fenetre=_fenetre;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		setFenetre(this.fenetre.getWDFenetreThis());
+		setNom("SC_SansNom2");
+		setType(40);
+		setPositionInitiale(0,0);
+		setTailleInitiale(320,48);
+		setVisibleInitial(true);
+		terminerInitialisation();
+	}
+}

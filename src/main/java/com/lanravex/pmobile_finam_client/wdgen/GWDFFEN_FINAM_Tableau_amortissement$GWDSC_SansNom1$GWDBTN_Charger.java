@@ -1,0 +1,39 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Button BTN_Charger: load button: lists the client's loans again.
+ */
+class GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
+{
+	final GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1 parent;
+
+	GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1$GWDBTN_Charger(GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1 _parent)
+	{
+		parent=_parent;
+	}
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parent.fenetre.fWD_listeDossier();
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetre.getWDFenetreThis());
+		super.setNom("BTN_Charger");
+		super.setType(4);
+		super.setLibelle(WDChaineMultilangue.getString("Charger","Charger"));
+		super.setPositionInitiale(4,4);
+		super.setTailleInitiale(312,32);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,121 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+
+/**
+ * Sub-screen SC_SansNom1: beneficiary, source and destination accounts, amount, fee and the buttons.
+ */
+class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1 extends WDSuperChamp
+{
+	final GWDFFEN_FINAM_Transfert_Compte_Client fenetre;
+	final GWDFFEN_FINAM_Transfert_Compte_Client fenetreTransfert;
+	public WDChampSaisie mWD_SAI_id_mobile = new WDChampSaisie(this);
+	public GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBILE mWD_BTN_ValiderIDMOBILE = new GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBILE(this);
+	public WDChampSaisie mWD_SAI_id_bank = new WDChampSaisie(this);
+	public WDBouton mWD_BTN_ValiderCodeBank1 = new WDBouton(this);
+	public WDChampSaisie mWD_SAI_Nom = new WDChampSaisie(this);
+	public GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDCOMBO_COMPTE_EMET mWD_COMBO_COMPTE_EMET = new GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDCOMBO_COMPTE_EMET(this);
+	public WDChampSaisie mWD_SAI_Devise = new WDChampSaisie(this);
+	public WDChampSaisie mWD_SAI_Solde = new WDChampSaisie(this);
+	public WDBouton mWD_BTN_ChargerSolde = new WDBouton(this);
+	public GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDCOMBO_COMPTE_DEST mWD_COMBO_COMPTE_DEST = new GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDCOMBO_COMPTE_DEST(this);
+	public WDChampSaisie mWD_SAI_Devise_dest = new WDChampSaisie(this);
+	public WDChampSaisie mWD_SAI_montanttransfert = new WDChampSaisie(this);
+	public WDChampSaisie mWD_SAI_commission = new WDChampSaisie(this);
+	public GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_com mWD_BTN_com = new GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_com(this);
+	public WDChampSaisie mWD_SAI_Desc = new WDChampSaisie(this);
+	public GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderWB1 mWD_BTN_ValiderWB1 = new GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderWB1(this);
+	public WDBouton mWD_BTN_Annuler1 = new WDBouton(this);
+	public WDBouton mWD_BTN_Ferme = new WDBouton(this);
+
+	GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1(GWDFFEN_FINAM_Transfert_Compte_Client _fenetre)
+	{
+		fenetre=_fenetre;
+		fenetreTransfert=_fenetre;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		setFenetre(this.fenetre.getWDFenetreThis());
+		setNom("SC_SansNom1");
+		setType(40);
+		setPositionInitiale(0,52);
+		setTailleInitiale(320,656);
+		setVisibleInitial(true);
+		initialiserSousObjets();
+		terminerInitialisation();
+	}
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		mWD_SAI_id_mobile.setNom("SAI_id_mobile");
+		mWD_SAI_id_mobile.setPositionInitiale(4,4);
+		mWD_SAI_id_mobile.setTailleInitiale(312,32);
+		ajouter("SAI_id_mobile",mWD_SAI_id_mobile);
+		mWD_BTN_ValiderIDMOBILE.initialiserObjet();
+		ajouter("BTN_ValiderIDMOBILE",mWD_BTN_ValiderIDMOBILE);
+		mWD_SAI_id_bank.setNom("SAI_id_bank");
+		mWD_SAI_id_bank.setPositionInitiale(4,76);
+		mWD_SAI_id_bank.setTailleInitiale(312,32);
+		ajouter("SAI_id_bank",mWD_SAI_id_bank);
+		mWD_BTN_ValiderCodeBank1.setNom("BTN_ValiderCodeBank1");
+		mWD_BTN_ValiderCodeBank1.setLibelle(WDChaineMultilangue.getString("ValiderCodeBank","ValiderCodeBank"));
+		mWD_BTN_ValiderCodeBank1.setPositionInitiale(4,112);
+		mWD_BTN_ValiderCodeBank1.setTailleInitiale(312,32);
+		ajouter("BTN_ValiderCodeBank1",mWD_BTN_ValiderCodeBank1);
+		mWD_SAI_Nom.setNom("SAI_Nom");
+		mWD_SAI_Nom.setPositionInitiale(4,148);
+		mWD_SAI_Nom.setTailleInitiale(312,32);
+		ajouter("SAI_Nom",mWD_SAI_Nom);
+		mWD_COMBO_COMPTE_EMET.initialiserObjet();
+		ajouter("COMBO_COMPTE_EMET",mWD_COMBO_COMPTE_EMET);
+		mWD_SAI_Devise.setNom("SAI_Devise");
+		mWD_SAI_Devise.setPositionInitiale(4,220);
+		mWD_SAI_Devise.setTailleInitiale(312,32);
+		ajouter("SAI_Devise",mWD_SAI_Devise);
+		mWD_SAI_Solde.setNom("SAI_Solde");
+		mWD_SAI_Solde.setPositionInitiale(4,256);
+		mWD_SAI_Solde.setTailleInitiale(312,32);
+		ajouter("SAI_Solde",mWD_SAI_Solde);
+		mWD_BTN_ChargerSolde.setNom("BTN_ChargerSolde");
+		mWD_BTN_ChargerSolde.setLibelle(WDChaineMultilangue.getString("ChargerSolde","ChargerSolde"));
+		mWD_BTN_ChargerSolde.setPositionInitiale(4,292);
+		mWD_BTN_ChargerSolde.setTailleInitiale(312,32);
+		ajouter("BTN_ChargerSolde",mWD_BTN_ChargerSolde);
+		mWD_COMBO_COMPTE_DEST.initialiserObjet();
+		ajouter("COMBO_COMPTE_DEST",mWD_COMBO_COMPTE_DEST);
+		mWD_SAI_Devise_dest.setNom("SAI_Devise_dest");
+		mWD_SAI_Devise_dest.setPositionInitiale(4,364);
+		mWD_SAI_Devise_dest.setTailleInitiale(312,32);
+		ajouter("SAI_Devise_dest",mWD_SAI_Devise_dest);
+		mWD_SAI_montanttransfert.setNom("SAI_montanttransfert");
+		mWD_SAI_montanttransfert.setPositionInitiale(4,400);
+		mWD_SAI_montanttransfert.setTailleInitiale(312,32);
+		ajouter("SAI_montanttransfert",mWD_SAI_montanttransfert);
+		mWD_SAI_commission.setNom("SAI_commission");
+		mWD_SAI_commission.setPositionInitiale(4,436);
+		mWD_SAI_commission.setTailleInitiale(312,32);
+		ajouter("SAI_commission",mWD_SAI_commission);
+		mWD_BTN_com.initialiserObjet();
+		ajouter("BTN_com",mWD_BTN_com);
+		mWD_SAI_Desc.setNom("SAI_Desc");
+		mWD_SAI_Desc.setPositionInitiale(4,508);
+		mWD_SAI_Desc.setTailleInitiale(312,32);
+		ajouter("SAI_Desc",mWD_SAI_Desc);
+		mWD_BTN_ValiderWB1.initialiserObjet();
+		ajouter("BTN_ValiderWB1",mWD_BTN_ValiderWB1);
+		mWD_BTN_Annuler1.setNom("BTN_Annuler1");
+		mWD_BTN_Annuler1.setLibelle(WDChaineMultilangue.getString("Annuler","Annuler"));
+		mWD_BTN_Annuler1.setPositionInitiale(4,580);
+		mWD_BTN_Annuler1.setTailleInitiale(312,32);
+		ajouter("BTN_Annuler1",mWD_BTN_Annuler1);
+		mWD_BTN_Ferme.setNom("BTN_Ferme");
+		mWD_BTN_Ferme.setLibelle(WDChaineMultilangue.getString("Ferme","Ferme"));
+		mWD_BTN_Ferme.setPositionInitiale(4,616);
+		mWD_BTN_Ferme.setTailleInitiale(312,32);
+		ajouter("BTN_Ferme",mWD_BTN_Ferme);
+	}
+}

@@ -1,0 +1,28 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_Langue extends WDLibelle
+{
+  final GWDFFEN_Parametres$GWDZM_Parametre vThis;
+
+  GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_Langue(GWDFFEN_Parametres$GWDZM_Parametre vThis)
+  {
+    this.vThis = vThis;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(vThis.fenetre.getWDFenetreThis());
+    super.setNom("LIB_Langue");
+    super.setType(3);
+    super.setValeurInitiale(WDChaineMultilangue.getString("Langue", "Language"));
+    super.setPositionInitiale(56, 12);
+    super.setTailleInitiale(230, 24);
+    super.setVisibleInitial(true);
+    super.terminerInitialisation();
+  }
+}

@@ -1,0 +1,28 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_Modification_Reponse extends WDLibelle
+{
+  final GWDFFEN_Parametres$GWDZM_Parametre vThis;
+
+  GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_Modification_Reponse(GWDFFEN_Parametres$GWDZM_Parametre vThis)
+  {
+    this.vThis = vThis;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(vThis.fenetre.getWDFenetreThis());
+    super.setNom("LIB_Modification_Reponse");
+    super.setType(3);
+    super.setValeurInitiale(WDChaineMultilangue.getString("Modification de la r\u00e9ponse secr\u00e8te", "Change secret answer"));
+    super.setPositionInitiale(56, 12);
+    super.setTailleInitiale(230, 24);
+    super.setVisibleInitial(true);
+    super.terminerInitialisation();
+  }
+}

@@ -1,0 +1,35 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+
+class GWDFFEN_Parametres$GWDZM_Parametre$GWDZM_Parametre_Ligne7 extends WDZoneMultiligne$LigneZMLStatique
+{
+	GWDFFEN_Parametres$GWDZM_Parametre$GWDZM_Parametre_Ligne7( GWDFFEN_Parametres$GWDZM_Parametre vThis )
+	{
+		super( vThis );
+		this.vThis = vThis;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		this.setHauteurInitiale( 48 );
+		this.setVisibleInitial( false );
+		this.setModeSelection( -1 );
+		initialiserSousObjets();
+		this.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		vThis.mWD_LIB_Imprimante.initialiserObjet();
+		this.ajouterChamp( vThis.mWD_LIB_Imprimante );
+		vThis.mWD_IMG_Vignette4.initialiserObjet();
+		this.ajouterChamp( vThis.mWD_IMG_Vignette4 );
+	}
+
+	final GWDFFEN_Parametres$GWDZM_Parametre vThis;
+}

@@ -1,0 +1,39 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Button BTN_Charger: simulates the schedule of the loan asked.
+ */
+class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
+{
+	final GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 parent;
+
+	GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_Charger(GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 _parent)
+	{
+		parent=_parent;
+	}
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parent.fenetre.fWD_proc_imprim_ammort();
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetre.getWDFenetreThis());
+		super.setNom("BTN_Charger");
+		super.setType(4);
+		super.setLibelle(WDChaineMultilangue.getString("Charger","Charger"));
+		super.setPositionInitiale(4,624);
+		super.setTailleInitiale(312,32);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

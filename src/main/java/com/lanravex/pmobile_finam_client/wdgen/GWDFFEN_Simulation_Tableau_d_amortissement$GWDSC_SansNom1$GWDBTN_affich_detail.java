@@ -1,0 +1,40 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Button BTN_affich_detail: shows the limits of the chosen product.
+ */
+class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_affich_detail extends WDBouton
+{
+	final GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 parent;
+
+	GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_affich_detail(GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 _parent)
+	{
+		parent=_parent;
+	}
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parent.fenetre.fWD_chargedetailProduit(new WDBooleen(true));
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetre.getWDFenetreThis());
+		super.setNom("BTN_affich_detail");
+		super.setType(4);
+		super.setLibelle(WDChaineMultilangue.getString("affich detail","affich detail"));
+		super.setPositionInitiale(4,76);
+		super.setTailleInitiale(312,32);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,89 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_pop_PIN extends WDFenetre
+{
+  public GWDFFEN_pop_PIN$GWDSC_SansNom1 mWD_SC_SansNom1 ;
+  public WDObjet vWD_fenetreParent   = WDVarNonAllouee.ref ;
+
+  @Override
+  public void activerEcoute() {
+  }
+  @Override
+  protected void creerChamps() {
+    mWD_SC_SansNom1 = new GWDFFEN_pop_PIN$GWDSC_SansNom1( this ) ;
+  }
+  @Override
+  public void declarerGlobale( WDObjet[] p_tabParametre ) {
+    super.declarerGlobale( p_tabParametre,0,1) ;
+    // Name of the calling window; the callers open it without one
+    vWD_fenetreParent = WDParametre.traiterParametre( ( p_tabParametre != null && p_tabParametre.length > 0 ) ? p_tabParametre[0] : new WDChaineA( "" ), 1, false, 19 ) ;
+    super.ajouterVariableGlobale( "fenetreParent", vWD_fenetreParent ) ;
+  }
+  @Override
+  public boolean isAvecAscenseurAuto() {
+    return true ;
+  }
+  @Override
+  public boolean isAvecBarreDeTitre() {
+    return false ;
+  }
+  @Override
+  public boolean isMasquageAutomatiqueActionBar() {
+    return false ;
+  }
+  @Override
+  public boolean isMaximisee() {
+    return false ;
+  }
+  @Override
+  public int getModeActionBar() {
+    return 0 ;
+  }
+  @Override
+  public int getModeBarreSysteme() {
+    return 1 ;
+  }
+  @Override
+  public int getModeContexteHF() {
+    return 1 ;
+  }
+  @Override
+  public IWDEnsembleElement getEnsemble() {
+    return GWDPMOBILEBANKING.getInstance() ;
+  }
+  @Override
+  public String getNomGabarit() {
+    return "210 MATERIAL DESIGN BLUE#WM" ;
+  }
+  @Override
+  public boolean isThemeDark() {
+    return false ;
+  }
+  @Override
+  public WDProjet getProjet(){
+    return GWDPMOBILEBANKING.getInstance() ;
+  }
+  @Override
+  public void initialiserObjet() {
+    super.setNom("FEN_pop_PIN") ;
+    super.setType( 1) ;
+    super.setCouleurFond( 13997857 ) ;
+    super.setPositionInitiale(  0, 0 ) ;
+    super.setTailleInitiale(  250, 150 ) ;
+    super.setTitre( WDChaineMultilangue.getString("Code PIN", "PIN code") ) ;
+    super.setVisibleInitial( true ) ;
+    activerEcoute() ;
+    mWD_SC_SansNom1.initialiserObjet() ;
+    super.ajouter("SC_SansNom1", mWD_SC_SansNom1 );
+    super.terminerInitialisation() ;
+  }
+}

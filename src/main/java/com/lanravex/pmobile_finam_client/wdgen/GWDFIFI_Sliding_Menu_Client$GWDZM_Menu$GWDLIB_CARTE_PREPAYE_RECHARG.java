@@ -1,0 +1,28 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label LIB_CARTE_PREPAYE_RECHARG: entry of the sliding menu.
+ */
+class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDLIB_CARTE_PREPAYE_RECHARG extends WDLibelle
+{
+	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu parent;
+
+	GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDLIB_CARTE_PREPAYE_RECHARG(GWDFIFI_Sliding_Menu_Client$GWDZM_Menu _parent)
+	{
+		parent=_parent;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parent.client.getWDFenetreInterneThis());
+		super.setNom("LIB_CARTE_PREPAYE_RECHARG");
+		super.setLibelle(WDChaineMultilangue.getString("CARTE PREPAYE RECHARG","CARTE PREPAYE RECHARG"));
+		super.setPositionInitiale(48,12);
+		super.setTailleInitiale(220,24);
+		super.setVisibleInitial(true);
+		super.terminerInitialisation();
+	}
+}

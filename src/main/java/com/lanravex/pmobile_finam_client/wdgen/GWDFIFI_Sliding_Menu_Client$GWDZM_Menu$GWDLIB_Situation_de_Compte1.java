@@ -1,0 +1,28 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label LIB_Situation_de_Compte1: entry of the sliding menu.
+ */
+class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDLIB_Situation_de_Compte1 extends WDLibelle
+{
+	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu parent;
+
+	GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDLIB_Situation_de_Compte1(GWDFIFI_Sliding_Menu_Client$GWDZM_Menu _parent)
+	{
+		parent=_parent;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parent.client.getWDFenetreInterneThis());
+		super.setNom("LIB_Situation_de_Compte1");
+		super.setLibelle(WDChaineMultilangue.getString("Situation de Compte","Situation de Compte"));
+		super.setPositionInitiale(48,12);
+		super.setTailleInitiale(220,24);
+		super.setVisibleInitial(true);
+		super.terminerInitialisation();
+	}
+}

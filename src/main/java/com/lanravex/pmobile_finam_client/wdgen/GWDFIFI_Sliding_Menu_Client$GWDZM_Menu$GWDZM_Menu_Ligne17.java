@@ -1,0 +1,34 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+
+/**
+ * Row of the menu zone holding mWD_IMG_Contact3 and mWD_LIB_CARTE_PREPAYE_RECHARG.
+ */
+class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne17 extends WDZoneMultiligne$LigneZMLStatique
+{
+	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu vThis;
+
+	GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne17(GWDFIFI_Sliding_Menu_Client$GWDZM_Menu _vThis)
+	{
+		super(_vThis);
+		vThis=_vThis;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		setHauteurInitiale(48);
+		setVisibleInitial(false);
+		setModeSelection(-1);
+		initialiserSousObjets();
+		terminerInitialisation();
+	}
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		vThis.mWD_IMG_Contact3.initialiserObjet();
+		ajouterChamp(vThis.mWD_IMG_Contact3);
+		vThis.mWD_LIB_CARTE_PREPAYE_RECHARG.initialiserObjet();
+		ajouterChamp(vThis.mWD_LIB_CARTE_PREPAYE_RECHARG);
+	}
+}

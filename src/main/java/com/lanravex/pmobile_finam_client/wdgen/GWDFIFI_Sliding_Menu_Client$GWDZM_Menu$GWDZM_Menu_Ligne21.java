@@ -1,0 +1,34 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+
+/**
+ * Row of the menu zone holding mWD_LIB_envoi_mail4 and mWD_IMG_Vignette21.
+ */
+class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne21 extends WDZoneMultiligne$LigneZMLStatique
+{
+	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu vThis;
+
+	GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne21(GWDFIFI_Sliding_Menu_Client$GWDZM_Menu _vThis)
+	{
+		super(_vThis);
+		vThis=_vThis;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		setHauteurInitiale(48);
+		setVisibleInitial(false);
+		setModeSelection(-1);
+		initialiserSousObjets();
+		terminerInitialisation();
+	}
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		vThis.mWD_LIB_envoi_mail4.initialiserObjet();
+		ajouterChamp(vThis.mWD_LIB_envoi_mail4);
+		vThis.mWD_IMG_Vignette21.initialiserObjet();
+		ajouterChamp(vThis.mWD_IMG_Vignette21);
+	}
+}

@@ -1,0 +1,32 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+
+/**
+ * Row of the menu zone holding mWD_BTN_Logout.
+ */
+class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne29 extends WDZoneMultiligne$LigneZMLStatique
+{
+	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu vThis;
+
+	GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne29(GWDFIFI_Sliding_Menu_Client$GWDZM_Menu _vThis)
+	{
+		super(_vThis);
+		vThis=_vThis;
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		setHauteurInitiale(48);
+		setVisibleInitial(true);
+		setModeSelection(-1);
+		initialiserSousObjets();
+		terminerInitialisation();
+	}
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		vThis.mWD_BTN_Logout.initialiserObjet();
+		ajouterChamp(vThis.mWD_BTN_Logout);
+	}
+}

@@ -1,0 +1,38 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+
+/**
+ * Allocator that always creates GWDCstrReleveDetail; isDynamique is false and getClasseWD names
+ * that same class.
+ */
+class GWDPMOBILEBANKING$3 implements IWDAllocateur
+{
+  final GWDPMOBILEBANKING projet;
+  
+  GWDPMOBILEBANKING$3(GWDPMOBILEBANKING projet)
+  {
+    this.projet = projet;
+  }
+  
+  public WDObjet creerInstance()
+  {
+    return new GWDCstrReleveDetail();
+  }
+  
+  public int getTypeWL()
+  {
+    return 36;
+  }
+  
+  public Class getClasseWD()
+  {
+    return GWDCstrReleveDetail.class;
+  }
+  
+  public boolean isDynamique()
+  {
+    return false;
+  }
+}

@@ -1,0 +1,25 @@
+package com.lanravex.pmobile_finam_client.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.core.application.WDHost;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DemarrageTest
+{
+	@Test
+	public void laConnexionSAfficheAuDemarrage() throws Exception
+	{
+		Hote.demarrer();
+		WDFenetre login = Hote.fenetre("FEN_FINAM_LoginClient");
+		assertNotNull(login.getActivite());
+		assertTrue(WDHost.getErreurs().isEmpty());
+	}
+}

@@ -1,0 +1,25 @@
+// Part of the stand-in of the absent framework: a task of the main thread that ends with a result or an error.
+package fr.pcsoft.wdjava.core.utils;
+
+public abstract class UiTask extends BlockingTask
+{
+	protected Exception exception;
+
+	protected void fail(Exception e)
+	{
+		exception = e;
+		terminer();
+	}
+
+	@Override
+	protected void echec(Exception e)
+	{
+		fail(e);
+	}
+
+	@Override
+	protected void verifier() throws Exception
+	{
+		if (exception != null) throw exception;
+	}
+}

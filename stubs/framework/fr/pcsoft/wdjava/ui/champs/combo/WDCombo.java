@@ -1,0 +1,154 @@
+// Part of the stand-in of the absent framework: a combo box (lines with a shown text and a stored value; its value is the selected line, from 1).
+package fr.pcsoft.wdjava.ui.champs.combo;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDHost;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class WDCombo extends WDChamp
+{
+	private final List<String[]> lignes = new ArrayList<>();
+
+	public WDCombo()
+	{
+		valeur = -1;
+	}
+
+	public WDCombo(Object parent)
+	{
+		super(parent);
+		valeur = -1;
+	}
+
+	/** The code run when the user selects a line. */
+	public void selectionLigne()
+	{
+	}
+
+	/** Adds a line: its shown text and its stored value. */
+	public void ajouterLigne(String affiche, String memorise)
+	{
+		lignes.add(new String[] {affiche, memorise});
+		rafraichir();
+	}
+
+	public void supprimerTout()
+	{
+		lignes.clear();
+		valeur = -1;
+		rafraichir();
+	}
+
+	/** The line (from 1) whose stored value, else shown text, is the one given; -1 when there is none. */
+	public int chercher(String v)
+	{
+		for (int i = 0; i < lignes.size(); i++)
+			if (lignes.get(i)[1].equals(v)) return i + 1;
+		for (int i = 0; i < lignes.size(); i++)
+			if (lignes.get(i)[0].equals(v)) return i + 1;
+		return -1;
+	}
+
+	public int getNbLignes()
+	{
+		return lignes.size();
+	}
+
+	public List<String> getTextes()
+	{
+		List<String> l = new ArrayList<>();
+		for (String[] s : lignes) l.add(s[0]);
+		return l;
+	}
+
+	@Override
+	protected void affecter(Object v)
+	{
+		int i = nombre(v instanceof WDObjet ? ((WDObjet) v).getValeur() : v).intValue();
+		super.affecter(i >= 1 && i <= lignes.size() ? i : -1);
+	}
+
+	private String[] selection()
+	{
+		int i = getInt();
+		return i >= 1 && i <= lignes.size() ? lignes.get(i - 1) : new String[] {"", ""};
+	}
+
+	@Override
+	public int getNbElements()
+	{
+		return lignes.size();
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete p)
+	{
+		switch (p)
+		{
+			case PROP_OCCURRENCE: return new WDEntier4(lignes.size());
+			case PROP_VALEURMEMORISEE: return new WDChaineU(selection()[1]);
+			case PROP_VALEURAFFICHEE: return new WDChaineU(selection()[0]);
+			default: return super.getProp(p);
+		}
+	}
+
+	@Override
+	protected View nouvelleVue(Context c, WDChamp e)
+	{
+		Spinner s = new Spinner(c, Spinner.MODE_DROPDOWN);
+		s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
+		{
+			@Override
+			public void onItemSelected(AdapterView<?> parent, View v, int position, long id)
+			{
+				// a position this control set itself is not a choice of the user
+				if (Integer.valueOf(position).equals(s.getTag())) return;
+				s.setTag(position);
+				int ligne = position + 1;
+				WDHost.executer(() -> {
+					setValeur(ligne);
+					executerEvenement("selection", WDCombo.this::selectionLigne);
+				});
+			}
+
+			@Override
+			public void onNothingSelected(AdapterView<?> parent)
+			{
+			}
+		});
+		return s;
+	}
+
+	@Override
+	protected void majVue(View v, WDChamp e)
+	{
+		super.majVue(v, e);
+		Spinner s = (Spinner) v;
+		List<String> textes = getTextes();
+		ArrayAdapter<?> a = (ArrayAdapter<?>) s.getAdapter();
+		boolean memes = a != null && a.getCount() == textes.size();
+		for (int i = 0; memes && i < textes.size(); i++) memes = textes.get(i).equals(a.getItem(i));
+		if (!memes) s.setAdapter(new ArrayAdapter<>(s.getContext(), android.R.layout.simple_spinner_item, textes));
+		int i = getInt();
+		if (i >= 1 && i <= textes.size() && s.getSelectedItemPosition() != i - 1) s.setSelection(i - 1);
+		s.setTag(s.getSelectedItemPosition());
+	}
+
+	@Override
+	public String decrire()
+	{
+		return super.decrire() + " " + getTextes();
+	}
+}

@@ -1,0 +1,61 @@
+// Part of the stand-in of the absent framework: an edit control (what the user types reaches the program as an event).
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.application.WDHost;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampSaisie extends WDChamp
+{
+	public WDChampSaisie()
+	{
+	}
+
+	public WDChampSaisie(Object parent)
+	{
+		super(parent);
+	}
+
+	@Override
+	protected View nouvelleVue(Context c, WDChamp e)
+	{
+		EditText t = new EditText(c);
+		t.addTextChangedListener(new TextWatcher()
+		{
+			@Override
+			public void beforeTextChanged(CharSequence s, int a, int b, int n)
+			{
+			}
+
+			@Override
+			public void onTextChanged(CharSequence s, int a, int b, int n)
+			{
+			}
+
+			@Override
+			public void afterTextChanged(Editable s)
+			{
+				String texte = s.toString();
+				if (!texte.equals(e.getString())) WDHost.executer(() -> e.saisieUtilisateur(texte));
+			}
+		});
+		return t;
+	}
+
+	@Override
+	protected void majVue(View v, WDChamp e)
+	{
+		super.majVue(v, e);
+		EditText t = (EditText) v;
+		String indication = e.getProp(EWDPropriete.PROP_INDICATION).getString();
+		t.setHint(indication.isEmpty() ? e.getLibelle() : indication);
+		t.setFocusable(e.getEtat() == 0);
+		if (!t.getText().toString().equals(e.getString())) t.setText(e.getString());
+	}
+}
