@@ -72,6 +72,21 @@ public final class StandInServer {
         return bank;
     }
 
+    /** For the host: the login whose open session the token is, or null. */
+    public String loginDeSession(String token) {
+        synchronized (bank) {
+            Bank.Session s = bank.sessions.get(token);
+            return s == null ? null : s.login;
+        }
+    }
+
+    /** For the host: an account's balance, computed from its operations. */
+    public double solde(long compte) {
+        synchronized (bank) {
+            return bank.balance(compte);
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         if (args.length < 1) {
             System.err.println("usage: java pmobilews.StandInServer <port> [seed.json]");

@@ -156,7 +156,7 @@ public final class BarcodeScanner
   private static char[] toChars(String value)
   {
     char[] chars = value.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
       chars[0] ^= 0x30;
     }

@@ -182,7 +182,7 @@ public class CameraController {
     private static final char[] toCharArray(String s) {
 		char[] ca = s.toCharArray();
 		// Un tableau d'un seul caractère est xoré par 0x59
-		if (ca.length < 2) {
+		if (ca.length == 1) {
 			ca[0] ^= 0x59;
 		}
 		return ca;

@@ -81,7 +81,7 @@ final class ScanIntentTask
   private static char[] toChars(String value)
   {
     char[] chars = value.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
       chars[0] ^= 0x46;
     }

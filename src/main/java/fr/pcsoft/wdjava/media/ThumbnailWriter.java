@@ -51,7 +51,7 @@ public final class ThumbnailWriter
 	private static char[] toChars(String value)
 	{
 		char[] chars = value.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x39;
 		}
