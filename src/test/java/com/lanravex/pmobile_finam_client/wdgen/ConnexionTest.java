@@ -38,7 +38,6 @@ public class ConnexionTest
 		Hote.saisir(login.getChamp("SAI_Login"), "aya");
 		Hote.saisir(login.getChamp("SAI_Mdp"), "Aya#2026");
 		Hote.cliquer(login.getChamp("BTN_Valider"));
-		System.out.println(WDHost.getBoites() + " " + WDHost.getErreurs());
 		assertTrue(GWDPMOBILEBANKING.vWD_sessionOk.getBoolean());
 		assertEquals("aya", Hote.serveur.loginDeSession(GWDPMOBILEBANKING.vWD_gsEssionVar.getString()));
 	}

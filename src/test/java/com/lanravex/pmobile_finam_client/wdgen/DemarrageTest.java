@@ -1,6 +1,5 @@
 package com.lanravex.pmobile_finam_client.wdgen;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +18,8 @@ public class DemarrageTest
 	{
 		Hote.demarrer();
 		WDFenetre login = Hote.fenetre("FEN_FINAM_LoginClient");
+		for (WDFenetre f : WDHost.getFenetresOuvertes())
+			System.out.println(f.decrire());
 		assertNotNull(login.getActivite());
 		assertTrue(WDHost.getErreurs().isEmpty());
 	}

@@ -21,10 +21,10 @@ final class Hote
 
 	static final Runnable POMPE = () -> shadowOf(Looper.getMainLooper()).idle();
 
-	/** Starts the server (once) and the program from its launcher, and waits for the login window. */
+	/** Starts the server (once, unless wdjava.serveur already names one) and the program from its launcher, and waits for the login window. */
 	static void demarrer() throws Exception
 	{
-		if (serveur == null)
+		if (serveur == null && System.getProperty("wdjava.serveur") == null)
 		{
 			serveur = StandInServer.start(0);
 			System.setProperty("wdjava.serveur", "http://127.0.0.1:" + serveur.port());
