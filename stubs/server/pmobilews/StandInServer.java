@@ -87,6 +87,21 @@ public final class StandInServer {
         }
     }
 
+    /** For the host: the numbers of a client's accounts. */
+    public List<String> comptesDuClient(long identite) {
+        synchronized (bank) {
+            return bank.comptes.stream().filter(c -> c.identite == identite).map(c -> c.numCpte).toList();
+        }
+    }
+
+    /** For the host: a service request by its reference, as "client/type/account details", or null. */
+    public String demandeService(String reference) {
+        synchronized (bank) {
+            return bank.demandes.stream().filter(d -> d.reference.equals(reference)).findFirst()
+                    .map(d -> d.identite + "/" + d.type + "/" + d.compte + " " + d.details).orElse(null);
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         if (args.length < 1) {
             System.err.println("usage: java pmobilews.StandInServer <port> [seed.json]");

@@ -78,16 +78,20 @@ public class c
 		return texte(s.substring(d, (int) Math.min(s.length(), (long) d + longueur)));
 	}
 
-	/** ExtraitChaine: the n-th item (1-based) of the separated list, "" past the last one (tab when no separator). */
-	public static WDObjet a(WDObjet chaine, int n, String separateur)
+	/** Complete: the text cut or filled with the character (a space when none) up to that length. */
+	public static WDObjet a(WDObjet chaine, int longueur, String caractere)
 	{
-		String[] items = chaine.getString().split(Pattern.quote(separateur.isEmpty() ? "\t" : separateur), -1);
-		return texte(n >= 1 && n <= items.length ? items[n - 1] : "");
+		StringBuilder s = new StringBuilder(chaine.getString());
+		while (s.length() < longueur) s.append(caractere.isEmpty() ? " " : caractere);
+		return texte(s.substring(0, Math.max(0, longueur)));
 	}
 
+	/** ExtraitChaine: the n-th item (1-based) of the separated list, "" past the last one (tab when no separator). */
 	public static WDObjet a(WDObjet chaine, int n, WDObjet separateur)
 	{
-		return a(chaine, n, separateur.getString());
+		String sep = separateur.getString();
+		String[] items = chaine.getString().split(Pattern.quote(sep.isEmpty() ? "\t" : sep), -1);
+		return texte(n >= 1 && n <= items.length ? items[n - 1] : "");
 	}
 
 	/** Position: 1-based place of the text from the start position, 0 when absent (or searched text empty). */

@@ -8,4 +8,9 @@ public class WDWSEntiteXSD extends WDStructureDynamique
 	public WDWSEntiteXSD(String service, String type)
 	{
 	}
+
+	/** For copies (getClone): an entity appended to an array is copied. */
+	private WDWSEntiteXSD()
+	{
+	}
 }

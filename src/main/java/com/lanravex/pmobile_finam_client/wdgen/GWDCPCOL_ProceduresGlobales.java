@@ -414,8 +414,12 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       ((WDSourceDonnees)vWD_src).setNomSource("lareq");
       vWD_req.setValeur("DELETE FROM MP_PARAMETRES WHERE codeUtilisateurCodeParam ='%1'");
       vWD_ins.setValeur("Insert INTO MP_PARAMETRES(codeUtilisateurCodeParam,codeUtilisateur,codeParam,libelleParam,ValeurParam) \tVALUES ('%1','%2','%3','%4','%5');");
-      vWD_req.setValeur(c.a(vWD_req, new String[0]));
-      vWD_ins.setValeur(c.a(vWD_ins, new String[0]));
+      // The callers give the user, the parameter's code, its label and its value; the key joins
+      // the user and the code, as fWD_lectureParam reads it.
+      String[] valeurs = { fWD_remplaceCote(p_codeUtilisateurCodeParam.opPlus(p_codeUtilisateur)).getString(), fWD_remplaceCote(p_codeUtilisateurCodeParam).getString(),
+          fWD_remplaceCote(p_codeUtilisateur).getString(), fWD_remplaceCote(p_codeParam).getString(), fWD_remplaceCote(p_valeurParam).getString() };
+      vWD_req.setValeur(c.a(vWD_req, valeurs));
+      vWD_ins.setValeur(c.a(vWD_ins, valeurs));
       try
       {
         if (!v.a(vWD_src, new WDEntier4(0), vWD_req).getBoolean())

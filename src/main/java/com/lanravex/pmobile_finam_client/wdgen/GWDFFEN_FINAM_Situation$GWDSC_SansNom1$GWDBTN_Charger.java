@@ -1,5 +1,6 @@
 package com.lanravex.pmobile_finam_client.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -22,6 +23,8 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 		parent.form.fWD_effectuerOperation();
+		// The print button starts hidden: the balances loaded, it can print them
+		parent.mWD_BTN_Imprimer.setProp(EWDPropriete.PROP_VISIBLE, true);
 	}
 	public void initialiserObjet()
 	{

@@ -37,6 +37,13 @@ public class WDConteneur extends WDChamp
 		enfants.add(enfant);
 	}
 
+	/** Forgets the controls (a window that opens again creates them anew). */
+	protected void viderEnfants()
+	{
+		noms.clear();
+		enfants.clear();
+	}
+
 	/** Adds a control under its own name. */
 	public void ajouterChamp(WDObjet enfant)
 	{

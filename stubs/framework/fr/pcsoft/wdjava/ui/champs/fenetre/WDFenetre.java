@@ -205,9 +205,12 @@ public class WDFenetre extends WDConteneur
 		WDContexte.empiler(getClass().getSimpleName(), this, this);
 		try
 		{
+			viderEnfants();
 			creerChamps();
 			initialiserObjet();
 			declarerGlobale(p == null ? new WDObjet[0] : p);
+			// A window that closes itself in its declarations does not go on to its initialisation.
+			if (!ouverte) return;
 			initialiserChamps();
 			init();
 		}

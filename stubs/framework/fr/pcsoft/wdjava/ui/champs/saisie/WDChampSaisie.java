@@ -13,6 +13,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampSaisie extends WDChamp
 {
+	private static final Object MAJ = new Object();
+
 	public WDChampSaisie()
 	{
 	}
@@ -41,6 +43,8 @@ public class WDChampSaisie extends WDChamp
 			@Override
 			public void afterTextChanged(Editable s)
 			{
+				// The program's own setText (majVue) is not the user typing.
+				if (t.getTag() == MAJ) return;
 				String texte = s.toString();
 				if (!texte.equals(e.getString())) WDHost.executer(() -> e.saisieUtilisateur(texte));
 			}
@@ -56,6 +60,11 @@ public class WDChampSaisie extends WDChamp
 		String indication = e.getProp(EWDPropriete.PROP_INDICATION).getString();
 		t.setHint(indication.isEmpty() ? e.getLibelle() : indication);
 		t.setFocusable(e.getEtat() == 0);
-		if (!t.getText().toString().equals(e.getString())) t.setText(e.getString());
+		if (!t.getText().toString().equals(e.getString()))
+		{
+			t.setTag(MAJ);
+			t.setText(e.getString());
+			t.setTag(null);
+		}
 	}
 }

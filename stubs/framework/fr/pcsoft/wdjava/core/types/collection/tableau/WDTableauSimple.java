@@ -38,7 +38,7 @@ public class WDTableauSimple extends WDObjet
 		if (allocateur != null)
 		{
 			e = allocateur.creerInstance();
-			e.setValeur(valeur);
+			e.setValeur(valeur.getClone());
 		}
 		else
 			e = valeur.getClone();
