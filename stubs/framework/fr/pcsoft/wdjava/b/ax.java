@@ -70,7 +70,7 @@ public final class ax
 				o.put(nom, versJSON(v.getMembre(nom)));
 			return o;
 		}
-		Object j = v.getValeur();
+		Object j = v.valeurJava();
 		if (j instanceof Boolean || j instanceof Number) return j;
 		if (j instanceof byte[]) return Base64.getEncoder().encodeToString((byte[]) j);
 		return v.getString();

@@ -11,7 +11,7 @@ public final class p
 {
 	public static WDObjet a(WDObjet donnees, int mode)
 	{
-		Object v = donnees.getValeur();
+		Object v = donnees.valeurJava();
 		return new WDChaineA(Base64.getEncoder().encodeToString(v instanceof byte[] ? (byte[]) v : donnees.getString().getBytes(StandardCharsets.UTF_8)));
 	}
 }

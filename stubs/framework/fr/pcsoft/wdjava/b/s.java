@@ -121,7 +121,7 @@ public final class s
 
 	private static byte[] octets(WDObjet v)
 	{
-		Object o = v.getValeur();
+		Object o = v.valeurJava();
 		return o instanceof byte[] ? (byte[]) o : v.getString().getBytes(StandardCharsets.UTF_8);
 	}
 

@@ -46,14 +46,14 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2$GWDBTN_Valider extends WDBouton
       WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
       try
       {
-        if (this.subscreen.mWD_SAI_Login.opEgal(""))
+        if (this.subscreen.mWD_SAI_Login.getValeur().opEgal(""))
         {
           k.b(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")));
           l.a(this.subscreen.mWD_SAI_Login);
         }
         else
         {
-          if (this.subscreen.mWD_SAI_Mdp.opEgal(""))
+          if (this.subscreen.mWD_SAI_Mdp.getValeur().opEgal(""))
           {
             k.b(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")));
             l.a(new WDBooleen(false).getInt());

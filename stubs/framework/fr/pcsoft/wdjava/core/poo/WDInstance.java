@@ -24,7 +24,7 @@ public class WDInstance extends WDObjet
 	@Override
 	public Object getValeur()
 	{
-		return getObjet().getValeur();
+		return getObjet().valeurJava();
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class WDVariant extends WDObjet
 	@Override
 	public Object getValeur()
 	{
-		return objet != null ? objet.getValeur() : valeur;
+		return objet != null ? objet.valeurJava() : valeur;
 	}
 
 	@Override

@@ -45,16 +45,17 @@ public class WDChamp extends g_2
 
 	// ---- value ----
 
+	/** The control's content, as a value (the program compares it, e.g. getValeur().opEgal("")). */
 	@Override
-	public Object getValeur()
+	public WDObjet getValeur()
 	{
-		return valeur;
+		return new WDVariant(valeur);
 	}
 
 	@Override
 	protected void affecter(Object v)
 	{
-		valeur = v instanceof WDObjet ? ((WDObjet) v).getValeur() : v;
+		valeur = v instanceof WDObjet ? ((WDObjet) v).valeurJava() : v;
 		if (conteneur != null) conteneur.enfantModifie(this);
 		rafraichir();
 	}

@@ -33,7 +33,7 @@ public class WDImage extends WDChamp
 	{
 		super.majVue(v, e);
 		ImageView i = (ImageView) v;
-		Object image = e.getValeur();
+		Object image = e.valeurJava();
 		if (image instanceof Number && e.getInt() != 0) i.setImageResource(e.getInt());
 		else if (image != null && new File(e.getString()).isFile()) i.setImageBitmap(BitmapFactory.decodeFile(e.getString()));
 		else i.setImageDrawable(new android.graphics.drawable.ColorDrawable(Color.LTGRAY));

@@ -36,7 +36,7 @@ public class WDSelecteur extends WDChamp
 	@Override
 	protected void affecter(Object v)
 	{
-		super.affecter(nombre(v instanceof WDObjet ? ((WDObjet) v).getValeur() : v).intValue());
+		super.affecter(nombre(v instanceof WDObjet ? ((WDObjet) v).valeurJava() : v).intValue());
 	}
 
 	@Override

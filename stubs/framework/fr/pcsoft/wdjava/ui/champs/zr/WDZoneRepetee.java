@@ -59,7 +59,7 @@ public class WDZoneRepetee extends WDChamp
 		{
 			StringBuilder sb = new StringBuilder("ligne " + getIndice() + " :");
 			for (Map.Entry<String, Cellule> c : cellules.entrySet())
-				if (c.getValue().getValeur() != null) sb.append(' ').append(c.getKey()).append('=').append(c.getValue().getString());
+				if (c.getValue().valeurJava() != null) sb.append(' ').append(c.getKey()).append('=').append(c.getValue().getString());
 			return sb.toString();
 		}
 	}
@@ -91,7 +91,7 @@ public class WDZoneRepetee extends WDChamp
 		@Override
 		protected void affecter(Object v)
 		{
-			valeur = v instanceof WDObjet ? ((WDObjet) v).getValeur() : v;
+			valeur = v instanceof WDObjet ? ((WDObjet) v).valeurJava() : v;
 			if (ligne.getIndice() == ligneCourante) montrer();
 			WDZoneRepetee.this.rafraichir();
 		}
@@ -131,7 +131,7 @@ public class WDZoneRepetee extends WDChamp
 	{
 		WDChamp c = (WDChamp) champ;
 		colonnes.put(n == null || n.isEmpty() ? c.getNom() : n, c);
-		valeursInitiales.put(c, c.getValeur());
+		valeursInitiales.put(c, c.valeurJava());
 	}
 
 	public void ajouterAttributZR(WDObjet attribut)
@@ -177,7 +177,7 @@ public class WDZoneRepetee extends WDChamp
 		Ligne l = new Ligne();
 		List<Cellule> cellules = new ArrayList<>(l.cellules.values());
 		for (int i = 0; valeurs != null && i < valeurs.length && i < cellules.size(); i++)
-			cellules.get(i).poser(valeurs[i] == null ? null : valeurs[i].getValeur());
+			cellules.get(i).poser(valeurs[i] == null ? null : valeurs[i].valeurJava());
 		lignes.add(l);
 		rafraichir();
 		return lignes.size();
@@ -212,7 +212,7 @@ public class WDZoneRepetee extends WDChamp
 	{
 		if (ligneCourante < 1) return;
 		Cellule c = lignes.get(ligneCourante - 1).cellules.get(nomColonne(enfant));
-		if (c != null) c.poser(enfant.getValeur());
+		if (c != null) c.poser(enfant.valeurJava());
 		rafraichir();
 	}
 
@@ -237,15 +237,15 @@ public class WDZoneRepetee extends WDChamp
 	}
 
 	@Override
-	public Object getValeur()
+	public WDObjet getValeur()
 	{
-		return ligneCourante;
+		return new WDEntier4(ligneCourante);
 	}
 
 	@Override
 	protected void affecter(Object v)
 	{
-		selectionner(nombre(v instanceof WDObjet ? ((WDObjet) v).getValeur() : v).intValue());
+		selectionner(nombre(v instanceof WDObjet ? ((WDObjet) v).valeurJava() : v).intValue());
 	}
 
 	@Override
