@@ -74,6 +74,8 @@ public class GWDFFEN_FINAM_MenuGeneralClient extends WDFenetre
     super.setTailleInitiale(  320, 456 ) ;
     super.setTitre( WDChaineMultilangue.getString("Menu g\u00e9n\u00e9ral", "Main menu") ) ;
     super.setVisibleInitial( true ) ;
+    // The project's internal window FI_Sliding_Menu_Client enables this window's buttons: it is its sliding menu.
+    super.setMenuCoulissant( GWDPMOBILEBANKING.getInstance().mWD_FI_Sliding_Menu_Client ) ;
     activerEcoute() ;
     mWD_SC_SansNom1.initialiserObjet() ;
     super.ajouter("SC_SansNom1", mWD_SC_SansNom1 );

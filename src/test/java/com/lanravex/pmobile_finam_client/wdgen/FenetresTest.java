@@ -145,10 +145,11 @@ public class FenetresTest
 			assertTrue(bouton, GWDPMOBILEBANKING.vWD_W_user_tps_derniere_activite.getString().compareTo(ilYA(1)) > 0);
 			assertEquals(bouton, "", cibles.get(bouton).getNom());
 		}
-		// The session holds the option the buttons ask for (its code is hidden: an option line as it is created). The
+		// The session holds the option the buttons ask for (its code is hidden, so it reads ""). The
 		// operation windows that declare mandatory parameters get none from these buttons and fail on them: what is
 		// checked here is the window each button opens.
 		surWL(() -> {
+			GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse").setValeur("");
 			ap.a(GWDPMOBILEBANKING.vWD_tabHabilMenu, GWDPMOBILEBANKING.vWD_habilMenu);
 			return null;
 		});
@@ -163,12 +164,10 @@ public class FenetresTest
 	@Test
 	public void leMenuCoulissantChargeLesOptionsDeLaSessionEtMontreSesLignes()
 	{
-		WDFenetre menu = ouvrir(projet.mWD_FEN_FINAM_MenuGeneralClient);
+		ouvrir(projet.mWD_FEN_FINAM_MenuGeneralClient);
 		GWDFIFI_Sliding_Menu_Client coulissant = projet.mWD_FI_Sliding_Menu_Client;
-		surWL(() -> {
-			coulissant.ouvrir(new WDObjet[0], menu.getActivite());
-			return null;
-		});
+		// The main menu opens its sliding menu with it.
+		assertTrue(coulissant.estOuverte());
 		assertTrue(WDHost.getErreurs().isEmpty());
 		// The configuration (FINAM_CLIENT) matches none of the hidden configuration names: the generic menu loads the options.
 		assertEquals(13, GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());

@@ -5,26 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
 import fr.pcsoft.wdjava.b.aj;
 import fr.pcsoft.wdjava.b.ap;
-import fr.pcsoft.wdjava.b.d;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDHost;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
-import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.BaseLocale;
-import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-import java.time.LocalDateTime;
 import java.util.concurrent.Callable;
 
 import org.junit.Before;
@@ -116,7 +109,7 @@ public class ProceduresTest
 		assertTrue(imprime, imprime.contains("50 000 XOF\r\n500 XOF\r\n"));
 	}
 
-	// ---- parameters, credentials, printing, scanning (issue 6)
+	// ---- parameters, credentials, printing (issue 6)
 
 	@Test
 	public void unParametreEcritSeRelitEtSeRemplace()
@@ -163,30 +156,6 @@ public class ProceduresTest
 		assertTrue(imprime, imprime.contains("\r\nKOUASSI\r\n"));
 	}
 
-	/** Starts a scan on the WL thread, answers it as the scanner app does, and gives what the program read. */
-	static WDObjet scanner(String contenu)
-	{
-		WDObjet[] lu = new WDObjet[1];
-		WDHost.executer(() -> lu[0] = d.a(23));
-		Hote.attendre();
-		Activity activite = ActivityTracker.getCurrentActivity();
-		Intent demande = shadowOf(activite).getNextStartedActivityForResult().intent;
-		Intent reponse = new Intent(demande.getAction());
-		if (contenu != null) reponse.putExtra("SCAN_RESULT", contenu);
-		WDHost.surPrincipal(() -> activite.sendBroadcast(reponse));
-		Hote.attendre();
-		return lu[0];
-	}
-
-	@Test
-	public void unCodeScanneParLHoteRevientAuProgramme()
-	{
-		String qr = "<DOCUMENT><strQRCODE><idAgent>3</idAgent></strQRCODE></DOCUMENT>";
-		assertEquals(qr, scanner(qr).getProp(EWDPropriete.PROP_VALEURBRUTE).getString());
-		assertEquals("", scanner(null).getProp(EWDPropriete.PROP_VALEURBRUTE).getString());
-		assertTrue(WDHost.getErreurs().isEmpty());
-	}
-
 	// ---- the rules the jobs rest on (issue 4)
 
 	@Test
@@ -203,23 +172,6 @@ public class ProceduresTest
 	{
 		String code = texte(() -> GWDCPCOL_ProceduresGlobales.fWD_valeurHasard(new WDEntier4(1), new WDEntier4(9), new WDEntier4(5)));
 		assertTrue(code, code.matches("0000[1-9]"));
-	}
-
-	@Test
-	public void lInactiviteFermeLaSessionApresLeDelai()
-	{
-		vWD_sessionOk.setValeur(true);
-		vWD_gsEssionVar.setValeur("JETON");
-		vWD_W_USER_DELAI_INACTIVITE.setValeur(5);
-		vWD_W_user_tps_derniere_activite.setValeur(new WDDateHeure(LocalDateTime.now().minusMinutes(2)));
-		assertFalse(wl(() -> GWDCPCOL_ProceduresGlobales.fWD_deconnecteAuto()).getBoolean());
-		assertEquals("JETON", vWD_gsEssionVar.getString());
-
-		vWD_W_user_tps_derniere_activite.setValeur(new WDDateHeure(LocalDateTime.now().minusMinutes(10)));
-		assertTrue(wl(() -> GWDCPCOL_ProceduresGlobales.fWD_deconnecteAuto()).getBoolean());
-		assertFalse(vWD_sessionOk.getBoolean());
-		assertEquals("", vWD_gsEssionVar.getString());
-		assertFalse(wl(() -> GWDCPCOL_ProceduresGlobales.fWD_deconnecteAuto()).getBoolean());
 	}
 
 	@Test

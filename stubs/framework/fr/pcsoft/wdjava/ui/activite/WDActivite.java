@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
@@ -49,7 +50,17 @@ public abstract class WDActivite extends Activity
 		setTitle(fenetre.getTitre());
 		racine.removeAllViews();
 		ScrollView defile = new ScrollView(this);
-		defile.addView(fenetre.creerVueFenetre(this));
+		View contenu = fenetre.creerVueFenetre(this);
+		WDFenetre menu = fenetre.getMenuCoulissant();
+		if (menu != null && menu.estOuverte())
+		{
+			// the sliding menu stands beside the window's controls
+			LinearLayout cote = new LinearLayout(this);
+			cote.addView(menu.creerVueFenetre(this));
+			cote.addView(contenu);
+			contenu = cote;
+		}
+		defile.addView(contenu);
 		racine.addView(defile, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		sablier = new ProgressBar(this);
 		sablier.setIndeterminate(true);

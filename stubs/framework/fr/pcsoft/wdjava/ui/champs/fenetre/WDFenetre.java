@@ -29,6 +29,7 @@ public class WDFenetre extends WDConteneur
 {
 	/** Extra of the intent that opens a window's activity from the program (the activity then finds its window open). */
 	public static final String EXTRA_OUVERTE = "wdjava.fenetre.ouverte";
+	private WDFenetre menuCoulissant;
 	private static final List<WDFenetre> OUVERTES = Collections.synchronizedList(new ArrayList<>());
 
 	private volatile boolean ouverte;
@@ -213,6 +214,7 @@ public class WDFenetre extends WDConteneur
 			if (!ouverte) return;
 			initialiserChamps();
 			init();
+			if (menuCoulissant != null) menuCoulissant.ouvrir(new WDObjet[0], null);
 		}
 		catch (RuntimeException e)
 		{
@@ -222,9 +224,26 @@ public class WDFenetre extends WDConteneur
 		{
 			WDContexte.depiler();
 		}
-		if (!ouverte) return;
+		if (!ouverte || !aSonActivite()) return;
 		if (existante != null) WDHost.surPrincipal(existante::construire);
 		else lancerActivite(0);
+	}
+
+	/** A window shows in its own activity; an internal window shows inside its host's. */
+	protected boolean aSonActivite()
+	{
+		return true;
+	}
+
+	/** The internal window this window shows as its sliding menu, opened and closed with it. */
+	public void setMenuCoulissant(WDFenetre fenetreInterne)
+	{
+		menuCoulissant = fenetreInterne;
+	}
+
+	public WDFenetre getMenuCoulissant()
+	{
+		return menuCoulissant;
 	}
 
 	private void lancerActivite(int drapeaux)
@@ -250,6 +269,7 @@ public class WDFenetre extends WDConteneur
 			return;
 		}
 		if (!ouverte) return;
+		if (menuCoulissant != null) menuCoulissant.fermer();
 		WDContexte.empiler("fermeture", this, this);
 		try
 		{

@@ -10,4 +10,10 @@ public class WDFenetreInterne extends WDFenetre
 	{
 		return this;
 	}
+
+	@Override
+	protected boolean aSonActivite()
+	{
+		return false;
+	}
 }
