@@ -1,4 +1,4 @@
-// Stand-in of the fingerprint reader (vendor SDK): a reader that hands on the template the host gives it (poserDoigt) and answers through android.hardware.Finger.
+// Stand-in of the fingerprint reader (vendor SDK): a reader that hands on the template the host puts in modele and answers through android.hardware.Finger.
 package com.example.finger;
 
 import android.app.Activity;
@@ -17,12 +17,6 @@ public class FingerDevice
 	public FingerDevice(Activity activite)
 	{
 		this.activite = activite;
-	}
-
-	/** The host puts a finger of that template on the reader (null takes it off). */
-	public static void poserDoigt(byte[] template)
-	{
-		modele = template;
 	}
 
 	public static byte lowByte(short s)

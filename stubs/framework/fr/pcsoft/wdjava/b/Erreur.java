@@ -2,7 +2,7 @@
 package fr.pcsoft.wdjava.b;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
 final class Erreur
 {
@@ -10,7 +10,7 @@ final class Erreur
 	static <T> T signaler(T resultat, Throwable e)
 	{
 		WDObjet.ErreurDetectee.setValeur(true);
-		new WDException(e.getMessage() == null ? e.toString() : e.getMessage());
+		WDErreurManager.setDerniereErreur(e.getMessage() == null ? e.toString() : e.getMessage());
 		return resultat;
 	}
 

@@ -35,11 +35,7 @@ public class ap
 		tableau(t).ajouter(element);
 	}
 
-	/**
-	 * TableauCherche: index of the next element equal to the searched value (every element when none is
-	 * given), -1 when there is no more; mode 2 goes on after the last one found, the others start from the
-	 * first element.
-	 */
+	/** TableauCherche: the next index whose element equals the value (any element when none is given), -1 past the last; mode 2 goes on after the last one found. */
 	public static WDObjet a(WDObjet t, int mode, WDObjet[] recherche)
 	{
 		WDTableauSimple tab = tableau(t);

@@ -9,7 +9,7 @@ public class at
 {
 	public static void a(String message, int duree, int position)
 	{
-		WDHost.ajouterBoite("toast", message, new String[0], false);
+		WDHost.ajouterBoite("toast", message, false);
 		WDHost.surPrincipal(() -> Toast.makeText(WDHost.getContexte(), message, duree == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show());
 	}
 

@@ -94,14 +94,10 @@ public class av
 	{
 		WDFenetre.fermerTout();
 		if (WDProjet.ms_instance != null) WDProjet.ms_instance.terminaisonCollections();
-		WDHost.setTermine();
 		if (WDHost.estFilWL()) throw new WDHost.FinProgramme();
 	}
 
-	/**
-	 * Multitâche: -1 serves the waiting events; -n waits up to n hundredths of a second for events, serving
-	 * them, and gives the hand back after one; n waits without serving them.
-	 */
+	/** Multitâche: -1 serves the queued events; -n serves events for up to n hundredths of a second and returns after one; n only waits. */
 	public static void b(WDObjet duree)
 	{
 		int n = duree.getInt();

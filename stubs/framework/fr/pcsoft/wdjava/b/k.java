@@ -56,13 +56,10 @@ public class k
 		return new WDEntier4(n >= 1 && n <= valeurs.length ? valeurs[n - 1] : n);
 	}
 
-	/**
-	 * Records the box for the host and shows it on the activity in front; a button whose answer is not
-	 * null answers the box (null answers with the typed text).
-	 */
+	/** Records the box for the host and shows it in front; a button answers with its answer, or the typed text when that is null. */
 	public static WDHost.Boite montrer(String type, String texte, String[] boutons, Object[] reponses)
 	{
-		WDHost.Boite b = WDHost.ajouterBoite(type, texte, boutons, reponses != null);
+		WDHost.Boite b = WDHost.ajouterBoite(type, texte, reponses != null);
 		WDHost.surPrincipal(() -> {
 			Activity a = ActivityTracker.getCurrentActivity();
 			if (a == null || a.isFinishing()) return;

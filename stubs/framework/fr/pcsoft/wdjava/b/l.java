@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class l
 {
 	private static volatile boolean sablier;
-	private static volatile String texte = "";
 
 	/** Sablier: 1 shows the busy indicator, 0 (and 65535, the reset) hides it. */
 	public static void a(int mode)
@@ -54,16 +53,5 @@ public class l
 	public static boolean estSablier()
 	{
 		return sablier;
-	}
-
-	/** The text that goes with the busy indicator (set by q.a(String)). */
-	public static String getTexte()
-	{
-		return texte;
-	}
-
-	static void setTexte(String t)
-	{
-		texte = t == null ? "" : t;
 	}
 }

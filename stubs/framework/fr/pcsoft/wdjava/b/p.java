@@ -4,14 +4,12 @@ package fr.pcsoft.wdjava.b;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 public final class p
 {
 	public static WDObjet a(WDObjet donnees, int mode)
 	{
-		Object v = donnees.valeurJava();
-		return new WDChaineA(Base64.getEncoder().encodeToString(v instanceof byte[] ? (byte[]) v : donnees.getString().getBytes(StandardCharsets.UTF_8)));
+		return new WDChaineA(Base64.getEncoder().encodeToString(s.octets(donnees)));
 	}
 }

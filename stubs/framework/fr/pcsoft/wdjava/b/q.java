@@ -1,4 +1,4 @@
-// Part of the stand-in of the absent framework: windows (open, close, state) and the busy indicator's text.
+// Part of the stand-in of the absent framework: windows (open, close, state).
 package fr.pcsoft.wdjava.b;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -18,10 +18,9 @@ public class q
 		if (f != null) f.fermer();
 	}
 
-	/** The text shown with the busy indicator. */
+	/** The text shown with the busy indicator: the indicator shows none. */
 	public static void a(String texte)
 	{
-		l.setTexte(texte);
 	}
 
 	/** Ferme(window). */

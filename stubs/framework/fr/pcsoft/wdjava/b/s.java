@@ -21,11 +21,6 @@ public final class s
 	private static final Map<Integer, RandomAccessFile> ouverts = new HashMap<>();
 	private static int dernier = 0;
 
-	private static <T> T erreur(T resultat, Exception e)
-	{
-		return e == null ? Erreur.ok(resultat) : Erreur.signaler(resultat, e);
-	}
-
 	/** The app's folder. */
 	public static WDObjet a()
 	{
@@ -58,12 +53,12 @@ public final class s
 			synchronized (ouverts)
 			{
 				ouverts.put(++dernier, r);
-				return erreur(new WDEntier4(dernier), null);
+				return Erreur.ok(new WDEntier4(dernier));
 			}
 		}
 		catch (IOException e)
 		{
-			return erreur(new WDEntier4(-1), e);
+			return Erreur.signaler(new WDEntier4(-1), e);
 		}
 	}
 
@@ -81,7 +76,7 @@ public final class s
 		}
 		catch (IOException e)
 		{
-			erreur(null, e);
+			Erreur.signaler(null, e);
 		}
 	}
 
@@ -96,11 +91,11 @@ public final class s
 		{
 			if (r == null) throw new IOException("Fichier non ouvert : " + fichier);
 			r.write(octets);
-			return erreur(new WDEntier4(octets.length), null).getInt();
+			return Erreur.ok(octets.length);
 		}
 		catch (IOException e)
 		{
-			return erreur(new WDEntier4(-1), e).getInt();
+			return Erreur.signaler(-1, e);
 		}
 	}
 
@@ -119,7 +114,8 @@ public final class s
 		return new WDEntier4(ecrire(fichier, t));
 	}
 
-	private static byte[] octets(WDObjet v)
+	/** The bytes of a value: a buffer's own, a text's in UTF-8. */
+	static byte[] octets(WDObjet v)
 	{
 		Object o = v.valeurJava();
 		return o instanceof byte[] ? (byte[]) o : v.getString().getBytes(StandardCharsets.UTF_8);
@@ -130,11 +126,11 @@ public final class s
 		try
 		{
 			Files.write(FileUtils.toFile(chemin).toPath(), octets(contenu));
-			return erreur(new WDBooleen(true), null);
+			return Erreur.ok(new WDBooleen(true));
 		}
 		catch (IOException | RuntimeException e)
 		{
-			return erreur(new WDBooleen(false), e);
+			return Erreur.signaler(new WDBooleen(false), e);
 		}
 	}
 
@@ -155,11 +151,11 @@ public final class s
 	{
 		try
 		{
-			return erreur(new WDBuffer(Files.readAllBytes(FileUtils.toFile(chemin).toPath())), null);
+			return Erreur.ok(new WDBuffer(Files.readAllBytes(FileUtils.toFile(chemin).toPath())));
 		}
 		catch (IOException | RuntimeException e)
 		{
-			return erreur(new WDBuffer(), e);
+			return Erreur.signaler(new WDBuffer(), e);
 		}
 	}
 

@@ -24,8 +24,7 @@ public final class x
 			new SecureRandom().nextBytes(iv);
 			Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
 			c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(k, "AES"), new IvParameterSpec(iv));
-			Object v = donnees.valeurJava();
-			byte[] chiffre = c.doFinal(v instanceof byte[] ? (byte[]) v : donnees.getString().getBytes(StandardCharsets.UTF_8));
+			byte[] chiffre = c.doFinal(s.octets(donnees));
 			byte[] r = new byte[iv.length + chiffre.length];
 			System.arraycopy(iv, 0, r, 0, iv.length);
 			System.arraycopy(chiffre, 0, r, iv.length, chiffre.length);

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import fr.pcsoft.wdjava.core.application.WDHost;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -27,16 +26,15 @@ public final class BaseLocale
 			if (base.getVersion() == 0)
 			{
 				int id = c.getResources().getIdentifier("schema_pmobile", "raw", c.getPackageName());
-				ByteArrayOutputStream lu = new ByteArrayOutputStream();
+				String schema;
 				try (InputStream in = c.getResources().openRawResource(id))
 				{
-					byte[] t = new byte[8192];
-					for (int n; (n = in.read(t)) > 0; ) lu.write(t, 0, n);
+					schema = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				}
 				base.beginTransaction();
 				try
 				{
-					for (String ordre : new String(lu.toByteArray(), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "").split(";"))
+					for (String ordre : schema.replaceAll("(?m)^--.*$", "").split(";"))
 						if (!ordre.trim().isEmpty()) base.execSQL(ordre);
 					base.setVersion(1);
 					base.setTransactionSuccessful();

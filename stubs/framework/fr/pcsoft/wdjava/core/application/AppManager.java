@@ -1,11 +1,8 @@
-// Part of the stand-in of the absent framework: the running application (its Android context and lifecycle listeners).
+// Part of the stand-in of the absent framework: the running application (its Android context; no lifecycle event reaches the listeners).
 package fr.pcsoft.wdjava.core.application;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AppManager
 {
@@ -13,7 +10,6 @@ public class AppManager
 
 	/** The application's context, set by the activity host when the program starts. */
 	public volatile Context context;
-	private final List<Object> listeners = new CopyOnWriteArrayList<>();
 
 	public static AppManager getInstance()
 	{
@@ -22,12 +18,6 @@ public class AppManager
 
 	public void addListener(Object listener)
 	{
-		listeners.add(listener);
-	}
-
-	public List<Object> getListeners()
-	{
-		return listeners;
 	}
 
 	/** Fails with the given message when the permission is not granted. */

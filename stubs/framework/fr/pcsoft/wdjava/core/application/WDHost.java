@@ -20,11 +20,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
-/**
- * One WL thread runs the program (project start, window code, events); the Android main thread renders
- * and hands input over as events. The host (tests, the start) queues work, waits until the WL thread is
- * idle, reads what the windows and message boxes show and answers the boxes that wait.
- */
 public final class WDHost
 {
 	/** Thrown by the end of the program to unwind the running code. */
@@ -40,21 +35,14 @@ public final class WDHost
 	public static final class Boite
 	{
 		public final String type, texte;
-		public final String[] boutons;
 		volatile Object reponse;
 		/** The dialog that shows the box (main thread), closed when the answer comes from elsewhere. */
 		public volatile android.app.Dialog dialogue;
 
-		Boite(String type, String texte, String[] boutons)
+		Boite(String type, String texte)
 		{
 			this.type = type;
 			this.texte = texte;
-			this.boutons = boutons;
-		}
-
-		public Object getReponse()
-		{
-			return reponse;
 		}
 
 		@Override
@@ -72,7 +60,6 @@ public final class WDHost
 	private static volatile Thread filWL;
 	private static volatile int attentes;
 	private static volatile long evenements;
-	private static volatile boolean termine;
 	private static volatile Consumer<Intent> lanceur;
 
 	private WDHost()
@@ -146,7 +133,7 @@ public final class WDHost
 				}
 				catch (FinProgramme e)
 				{
-					termine = true;
+					// the program ended: the thread goes on serving the host
 				}
 			}
 		}, "WL");
@@ -154,10 +141,7 @@ public final class WDHost
 		filWL.start();
 	}
 
-	/**
-	 * On the WL thread: runs queued events until the condition holds or the delay (ms) ends. This is how
-	 * waits (message boxes, pauses, tasks) go on serving the user.
-	 */
+	/** On the WL thread: runs queued events until the condition holds or the delay (ms) ends; waits go on serving the user so. */
 	public static void attendre(long delai, BooleanSupplier fin)
 	{
 		long limite = delai == Long.MAX_VALUE ? Long.MAX_VALUE : System.currentTimeMillis() + delai;
@@ -325,9 +309,9 @@ public final class WDHost
 
 	// ---- what the program shows ----
 
-	public static Boite ajouterBoite(String type, String texte, String[] boutons, boolean attend)
+	public static Boite ajouterBoite(String type, String texte, boolean attend)
 	{
-		Boite b = new Boite(type, texte, boutons);
+		Boite b = new Boite(type, texte);
 		BOITES.add(b);
 		if (attend) EN_ATTENTE.add(b);
 		return b;
@@ -408,17 +392,6 @@ public final class WDHost
 		return WDFenetre.trouver(nom);
 	}
 
-	/** The program has ended (FinProgramme). */
-	public static boolean estTermine()
-	{
-		return termine;
-	}
-
-	public static void setTermine()
-	{
-		termine = true;
-	}
-
 	/** Forgets the boxes, errors and windows shown (between two runs in the same process). */
 	public static void reinitialiser()
 	{
@@ -427,7 +400,6 @@ public final class WDHost
 		ERREURS.clear();
 		BOITES.clear();
 		EN_ATTENTE.clear();
-		termine = false;
 		WDFenetre.reinitialiser();
 		ActivityTracker.reinitialiser();
 	}

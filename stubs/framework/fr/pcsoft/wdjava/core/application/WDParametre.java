@@ -10,11 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDMonetaire;
 
 public class WDParametre
 {
-	/**
-	 * The parameter as the procedure declares it: the value itself when it already has the declared type (so
-	 * the caller sees what the procedure writes in it), else a copy converted to that type (1 boolean, 8
-	 * integer, 10 currency, 19 text; other types are taken as they come).
-	 */
+	/** The parameter itself when it has the declared type (the caller sees what the procedure writes), else a converted copy (1 boolean, 8 integer, 10 currency, 19 text; other types as they come). */
 	public static WDObjet traiterParametre(WDObjet parametre, int indice, boolean optionnel, int type)
 	{
 		Class<? extends WDObjet> classe;

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,9 +19,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private final List<WDCollProcAndroid> collections = new ArrayList<>();
 	private final List<WDFenetre> fenetres = new ArrayList<>();
 	private final Map<String, WDFenetre> fenetresParNom = new LinkedHashMap<>();
-	private final List<String> fenetresInternes = new ArrayList<>();
-	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
-	private final Map<String, WDObjet> variablesGlobales = new HashMap<>();
 
 	protected WDProjet()
 	{
@@ -55,18 +51,15 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterFenetreInterne(String nom)
 	{
-		fenetresInternes.add(nom);
 	}
 
 	/** A file of the original project and the Android resource that replaces it. */
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String options)
 	{
-		fichiersAssocies.put(chemin.toUpperCase(), idRessource);
 	}
 
 	protected void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		if (!nom.isEmpty()) variablesGlobales.put(nom.toUpperCase(), variable);
 	}
 
 	// ---- what the other parts read ----
@@ -86,23 +79,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public WDFenetre getFenetre(String nom)
 	{
 		return fenetresParNom.get(nom.toUpperCase());
-	}
-
-	public boolean isFenetreInterne(String nom)
-	{
-		return fenetresInternes.stream().anyMatch(nom::equalsIgnoreCase);
-	}
-
-	/** The resource id that stands for a file of the original project, or 0. */
-	public int getIdFichierAssocie(String chemin)
-	{
-		Integer id = fichiersAssocies.get(chemin.toUpperCase());
-		return id == null ? 0 : id;
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return variablesGlobales.get(nom.toUpperCase());
 	}
 
 	/** Project dialogs other than the ones the project class shows itself: none. */

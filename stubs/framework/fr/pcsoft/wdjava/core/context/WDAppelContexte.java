@@ -5,14 +5,12 @@ import fr.pcsoft.wdjava.ui.g_2;
 
 public class WDAppelContexte
 {
-	final String nom;
 	final g_2 fenetre;
 	final g_2 moiMeme;
 	private boolean gestionAutoErreurNonFatale;
 
-	WDAppelContexte(String nom, g_2 fenetre, g_2 moiMeme)
+	WDAppelContexte(g_2 fenetre, g_2 moiMeme)
 	{
-		this.nom = nom;
 		this.fenetre = fenetre;
 		this.moiMeme = moiMeme;
 	}
@@ -21,12 +19,7 @@ public class WDAppelContexte
 	public static WDAppelContexte getContexte()
 	{
 		WDAppelContexte c = WDContexte.cadreCourant();
-		return c != null ? c : new WDAppelContexte("", null, null);
-	}
-
-	public String getNom()
-	{
-		return nom;
+		return c != null ? c : new WDAppelContexte(null, null);
 	}
 
 	/** From now on a non-fatal error in this frame goes to its handler (the catch of the generated code). */

@@ -25,7 +25,7 @@ public class WDContexte
 			if (fenetre == null) fenetre = appelant.fenetre;
 			if (moiMeme == null) moiMeme = appelant.moiMeme;
 		}
-		PILE.get().push(new WDAppelContexte(nom, fenetre, moiMeme));
+		PILE.get().push(new WDAppelContexte(fenetre, moiMeme));
 	}
 
 	public static void depiler()

@@ -12,7 +12,7 @@ public class WDErreurManager
 		return derniereErreur;
 	}
 
-	static void setDerniereErreur(String message)
+	public static void setDerniereErreur(String message)
 	{
 		derniereErreur = message == null ? "" : message;
 	}

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -59,23 +58,6 @@ public class WDStructure extends WDObjet
 			WDObjet m = source.getMembre(f.getName().substring(4));
 			WDObjet cible = valeur(f);
 			if (m != null && cible != null) cible.setValeur(m);
-		}
-	}
-
-	@Override
-	public WDObjet getClone()
-	{
-		try
-		{
-			Constructor<? extends WDStructure> c = getClass().getDeclaredConstructor();
-			c.setAccessible(true);
-			WDStructure copie = c.newInstance();
-			copie.setValeur(this);
-			return copie;
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(e);
 		}
 	}
 

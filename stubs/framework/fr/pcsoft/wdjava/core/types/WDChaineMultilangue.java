@@ -10,11 +10,6 @@ public class WDChaineMultilangue
 		langue = nouvelle;
 	}
 
-	public static int getLangue()
-	{
-		return langue;
-	}
-
 	public static String getString(String francais, String anglais)
 	{
 		return langue == 2 ? anglais : francais;

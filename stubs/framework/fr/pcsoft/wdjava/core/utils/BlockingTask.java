@@ -6,12 +6,13 @@ import fr.pcsoft.wdjava.core.application.WDHost;
 public abstract class BlockingTask
 {
 	public Object result;
+	protected Exception exception;
 	private volatile boolean fini;
 
 	/** The work, on the main thread; it ends with terminer() (at once or later, e.g. from a receiver). */
 	protected abstract void doTask();
 
-	/** Runs the work on the main thread and waits for its end (the program goes on serving events meanwhile). */
+	/** Runs the work on the main thread and waits for its end (the program goes on serving events meanwhile); throws the work's error. */
 	public void execute() throws Exception
 	{
 		fini = false;
@@ -22,24 +23,15 @@ public abstract class BlockingTask
 			}
 			catch (RuntimeException e)
 			{
-				echec(e);
+				exception = e;
+				terminer();
 			}
 		});
 		if (WDHost.estFilWL()) WDHost.attendre(Long.MAX_VALUE, () -> fini);
 		else
 			while (!fini)
 				Thread.sleep(10);
-		verifier();
-	}
-
-	/** The work failed with that error (execute throws it). */
-	protected void echec(Exception e)
-	{
-		terminer();
-	}
-
-	protected void verifier() throws Exception
-	{
+		if (exception != null) throw exception;
 	}
 
 	/** The work is over: its end code runs and the waiting code goes on. */

@@ -3,23 +3,9 @@ package fr.pcsoft.wdjava.core.utils;
 
 public abstract class UiTask extends BlockingTask
 {
-	protected Exception exception;
-
 	protected void fail(Exception e)
 	{
 		exception = e;
 		terminer();
-	}
-
-	@Override
-	protected void echec(Exception e)
-	{
-		fail(e);
-	}
-
-	@Override
-	protected void verifier() throws Exception
-	{
-		if (exception != null) throw exception;
 	}
 }

@@ -1,7 +1,6 @@
 // Part of the stand-in of the absent framework: HTTP requests (HttpURLConnection); the setting wdjava.serveur sends them all to the stand-in server on this machine.
 package fr.pcsoft.wdjava.net.http;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -76,14 +75,11 @@ public final class HTTPRequete
 			}
 			int code = cnx.getResponseCode();
 			InputStream in = code >= 400 ? cnx.getErrorStream() : cnx.getInputStream();
-			ByteArrayOutputStream lu = new ByteArrayOutputStream();
-			if (in != null)
-				try (InputStream i = in)
-				{
-					byte[] t = new byte[8192];
-					for (int n; (n = i.read(t)) > 0; ) lu.write(t, 0, n);
-				}
-			return new HTTPRequete(code, lu.toByteArray());
+			if (in == null) return new HTTPRequete(code, new byte[0]);
+			try (InputStream i = in)
+			{
+				return new HTTPRequete(code, i.readAllBytes());
+			}
 		}
 		finally
 		{

@@ -74,11 +74,6 @@ public abstract class WDActivite extends Activity
 		if (sablier != null) sablier.setVisibility(l.estSablier() ? View.VISIBLE : View.GONE);
 	}
 
-	public WDFenetre getFenetre()
-	{
-		return fenetre;
-	}
-
 	@Override
 	protected void onResume()
 	{

@@ -27,7 +27,7 @@ public class WDChamp extends g_2
 	/** For a repeater cell: the control whose kind of view it shows. */
 	protected WDChamp modele;
 	protected String nom = "", libelle = "";
-	protected int posX, posY, largeur, hauteur, yInitial, largeurInitiale, plan, type;
+	protected int posX, posY, largeur, hauteur, yInitial, largeurInitiale, plan;
 	protected int etat, couleur = -1, couleurFond = -1;
 	protected boolean visible = true;
 	protected Object valeur;
@@ -170,11 +170,6 @@ public class WDChamp extends g_2
 		return conteneur == null ? null : conteneur.getFenetreParente();
 	}
 
-	public WDChamp getConteneur()
-	{
-		return conteneur;
-	}
-
 	// ---- generated initialisation (what matters is kept, the look is ignored) ----
 
 	public void initialiserObjet()
@@ -241,11 +236,6 @@ public class WDChamp extends g_2
 		plan = p;
 	}
 
-	public void setType(int t)
-	{
-		type = t;
-	}
-
 	public void setCouleur(int c)
 	{
 		couleur = c;
@@ -275,6 +265,7 @@ public class WDChamp extends g_2
 		return new WDVariant(police);
 	}
 
+	public void setType(int t) {}
 	public void setQuid(long q) {}
 	public void setChecksum(String s) {}
 	public void setBulle(String s) {}

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -118,10 +117,5 @@ public class WDConteneur extends WDChamp
 		for (WDObjet o : getEnfants())
 			if (o instanceof WDChamp) sb.append("\n  ").append(((WDChamp) o).decrire().replace("\n", "\n  "));
 		return sb.toString();
-	}
-
-	protected static ViewGroup.LayoutParams plein()
-	{
-		return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 	}
 }

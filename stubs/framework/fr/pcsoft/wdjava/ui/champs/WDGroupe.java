@@ -9,17 +9,10 @@ import java.util.List;
 
 public class WDGroupe extends WDObjet
 {
-	private String nom = "";
 	private final List<WDChamp> membres = new ArrayList<>();
 
 	public void init(String n)
 	{
-		nom = n;
-	}
-
-	public String getNom()
-	{
-		return nom;
 	}
 
 	void ajouterMembre(WDChamp c)

@@ -12,10 +12,7 @@ public class DialogManager
 		return INSTANCE;
 	}
 
-	/**
-	 * Shows the message and its buttons. On the main thread nothing may wait for the user: the dialog shows
-	 * and the value of the last button (the one that declines) comes back at once.
-	 */
+	/** Nothing may wait for the user on the main thread: the dialog shows and the last button's value (the one that declines) comes back at once. */
 	public int showDialog(String message, String titre, String[] boutons, int[] valeurs, int a, int b, int c, String d, int e, int f)
 	{
 		k.montrer("dialogue", message, boutons, null);

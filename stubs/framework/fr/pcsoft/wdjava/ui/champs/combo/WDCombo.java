@@ -76,7 +76,7 @@ public class WDCombo extends WDChamp
 	@Override
 	protected void affecter(Object v)
 	{
-		int i = nombre(v instanceof WDObjet ? ((WDObjet) v).valeurJava() : v).intValue();
+		int i = nombre(v).intValue();
 		super.affecter(i >= 1 && i <= lignes.size() ? i : -1);
 	}
 

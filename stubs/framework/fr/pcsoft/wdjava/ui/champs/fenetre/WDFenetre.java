@@ -1,4 +1,4 @@
-// Part of the stand-in of the absent framework: a window (its generated lifecycle, its globals, opening and closing, and its view).
+// Part of the stand-in of the absent framework: a window (its generated lifecycle, opening and closing, and its view).
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.content.Context;
@@ -21,9 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public class WDFenetre extends WDConteneur
 {
@@ -36,8 +34,6 @@ public class WDFenetre extends WDConteneur
 	private volatile WDActivite activite;
 	private volatile int planCourant = 1;
 	private String titre = "";
-	private WDObjet[] parametres = new WDObjet[0];
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 
 	// ---- the generated lifecycle ----
 
@@ -49,25 +45,12 @@ public class WDFenetre extends WDConteneur
 	{
 	}
 
-	/** Keeps the parameters the window was opened with (minimum and maximum counts as declared). */
 	public void declarerGlobale(WDObjet[] p, int min, int max)
 	{
-		parametres = p == null ? new WDObjet[0] : p;
 	}
 
 	public void ajouterVariableGlobale(String n, WDObjet v)
 	{
-		globales.put(n, v);
-	}
-
-	public WDObjet getVariableGlobale(String n)
-	{
-		return globales.get(n);
-	}
-
-	public WDObjet[] getParametres()
-	{
-		return parametres;
 	}
 
 	public void initExecProcLocale(String n)
@@ -182,10 +165,7 @@ public class WDFenetre extends WDConteneur
 
 	// ---- opening and closing (WL thread) ----
 
-	/**
-	 * Opens the window: its controls, their settings, its globals with the parameters, the controls' and
-	 * the window's initialisation code; then its activity starts (or the given one shows it).
-	 */
+	/** Opens the window (controls, declarations, initialisation code), then its activity starts or the given one shows it. */
 	public void ouvrir(WDObjet[] p, WDActivite existante)
 	{
 		if (!WDHost.estFilWL())

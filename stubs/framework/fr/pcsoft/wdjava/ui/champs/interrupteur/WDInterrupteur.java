@@ -10,11 +10,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDInterrupteur extends WDChamp
 {
-	public WDInterrupteur()
-	{
-		valeur = false;
-	}
-
 	public WDInterrupteur(Object parent)
 	{
 		super(parent);

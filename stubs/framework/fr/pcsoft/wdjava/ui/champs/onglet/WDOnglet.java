@@ -9,10 +9,4 @@ public class WDOnglet extends WDConteneur
 	{
 		valeur = 1;
 	}
-
-	public WDOnglet(Object parent)
-	{
-		super(parent);
-		valeur = 1;
-	}
 }

@@ -5,12 +5,4 @@ import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 
 public class WDSuperChamp extends WDConteneur
 {
-	public WDSuperChamp()
-	{
-	}
-
-	public WDSuperChamp(Object parent)
-	{
-		super(parent);
-	}
 }

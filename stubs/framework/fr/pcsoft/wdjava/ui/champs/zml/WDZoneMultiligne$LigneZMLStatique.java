@@ -9,10 +9,6 @@ import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 
 public class WDZoneMultiligne$LigneZMLStatique extends WDConteneur
 {
-	public WDZoneMultiligne$LigneZMLStatique()
-	{
-	}
-
 	public WDZoneMultiligne$LigneZMLStatique(WDZoneMultiligne zone)
 	{
 		super(zone);

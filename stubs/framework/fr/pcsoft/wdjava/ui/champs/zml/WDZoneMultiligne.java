@@ -22,12 +22,6 @@ public class WDZoneMultiligne extends WDChamp
 		valeur = -1;
 	}
 
-	public WDZoneMultiligne(Object parent)
-	{
-		super(parent);
-		valeur = -1;
-	}
-
 	public void ajouterLigne(WDObjet ligne)
 	{
 		WDZoneMultiligne$LigneZMLStatique l = (WDZoneMultiligne$LigneZMLStatique) ligne;

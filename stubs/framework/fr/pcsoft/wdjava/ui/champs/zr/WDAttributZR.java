@@ -5,12 +5,4 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDAttributZR extends WDChamp
 {
-	public WDAttributZR()
-	{
-	}
-
-	public WDAttributZR(Object parent)
-	{
-		super(parent);
-	}
 }

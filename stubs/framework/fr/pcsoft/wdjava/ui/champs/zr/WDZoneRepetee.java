@@ -14,9 +14,9 @@ import fr.pcsoft.wdjava.core.application.WDHost;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.WDConteneur;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -113,19 +113,9 @@ public class WDZoneRepetee extends WDChamp
 	}
 
 	private final Map<String, WDChamp> colonnes = new LinkedHashMap<>();
-	private final Map<WDChamp, Object> valeursInitiales = new java.util.HashMap<>();
-	private final List<WDChamp> attributs = new ArrayList<>();
+	private final Map<WDChamp, Object> valeursInitiales = new HashMap<>();
 	private final List<Ligne> lignes = new ArrayList<>();
 	private int ligneCourante, hauteurLigne;
-
-	public WDZoneRepetee()
-	{
-	}
-
-	public WDZoneRepetee(Object parent)
-	{
-		super(parent);
-	}
 
 	public void ajouterChamp(String n, WDObjet champ)
 	{
@@ -136,7 +126,6 @@ public class WDZoneRepetee extends WDChamp
 
 	public void ajouterAttributZR(WDObjet attribut)
 	{
-		attributs.add((WDChamp) attribut);
 	}
 
 	public void creerAttributAuto()
@@ -245,7 +234,7 @@ public class WDZoneRepetee extends WDChamp
 	@Override
 	protected void affecter(Object v)
 	{
-		selectionner(nombre(v instanceof WDObjet ? ((WDObjet) v).valeurJava() : v).intValue());
+		selectionner(nombre(v).intValue());
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ public class WDTableauSimple extends WDObjet
 
 	private WDObjet nouvelElement()
 	{
-		return allocateur != null ? allocateur.creerInstance() : new fr.pcsoft.wdjava.core.types.WDVariant();
+		return allocateur != null ? allocateur.creerInstance() : new WDVariant();
 	}
 
 	/** Appends a copy of the value (converted to the element type when the array has one). */
