@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 final class Bank {
 
@@ -29,9 +30,8 @@ final class Bank {
     static final class User { String login, password, pin, type; boolean premiereCnx; long identite; }
 
     static final class Identity {
-        long id, agence, zone, typePiece, pays, nationalite;
-        String nom, prenom, numManuel, typeClient, typeIdentite, sexe, dateNaissance, lieuNaissance,
-                numPiece, tel, indicatif, email, empreinte;
+        long id, agence, zone, typePiece;
+        String nom, prenom, numManuel, typeClient, typeIdentite, sexe, numPiece, tel, empreinte;
     }
 
     static final class Account { long id, identite, produit, devise; String numCpte, nomCompte, dateOuverture; double caution; }
@@ -79,22 +79,19 @@ final class Bank {
     static final class Cycle { long id, compte; int numOrdre; double montantMise, montantRestant; String dateDebut, dateFin; }
 
     static final class CashTransfer {
-        String code, secret, dateOpe, dateValidite, motif, indEmet, numTelEmet, nomEmet, prenomEmet,
-                indRecept, numTelRecept, nomBenef, prenomBenef, login;
+        String code, secret, dateOpe, dateValidite, indRecept, numTelRecept, nomBenef, prenomBenef;
         long identite, compte;
-        double montant, frais;
+        double montant;
         int statut; // 1 pending, 2 paid out, 3 cancelled, 4 expired
     }
 
-    static final class Withdrawal { String code, date, codeAgent, login; long compte; double montant, frais; int statut; }
+    static final class ServiceRequest { String reference, details; long type, identite, compte; }
 
-    static final class ServiceRequest { String reference, date, details; long type, identite, compte; }
-
-    static final class Message { String tel, texte, date; }
+    static final class Message { String texte; }
 
     static final class Otp { String login, code, reference, expiry; boolean used; }
 
-    static final class Session { String token, login, imei, ip; LocalDateTime lastUse; }
+    static final class Session { String token, login; LocalDateTime lastUse; }
 
     /** Settings of the bank itself. */
     static final class Settings {
@@ -125,7 +122,6 @@ final class Bank {
     List<Loan> prets = new ArrayList<>();
     List<Cycle> cycles = new ArrayList<>();
     List<CashTransfer> misesADisposition = new ArrayList<>();
-    List<Withdrawal> retraits = new ArrayList<>();
     List<ServiceRequest> demandes = new ArrayList<>();
     /** Texts sent to phones (temporary PINs, one-time codes). */
     List<Message> messages = new ArrayList<>();
@@ -138,7 +134,7 @@ final class Bank {
 
     // ---- sessions and users
 
-    Session openSession(String login, String password, String imei, String ip) {
+    Session openSession(String login, String password) {
         User u = utilisateurs.stream().filter(x -> x.login.equalsIgnoreCase(login.trim())).findFirst().orElse(null);
         if (u == null || !u.password.equals(password)) {
             throw new Fault("AUT001", "Identifiant ou mot de passe incorrect");
@@ -146,8 +142,6 @@ final class Bank {
         Session s = new Session();
         s.token = digits(8) + Long.toHexString(random.nextLong());
         s.login = u.login;
-        s.imei = imei;
-        s.ip = ip;
         s.lastUse = LocalDateTime.now();
         sessions.put(s.token, s);
         return s;
@@ -205,29 +199,29 @@ final class Bank {
 
     // ---- reference data
 
+    /** The first element that matches, or a refusal. */
+    static <T> T find(List<T> list, Predicate<T> test, String code, String description) {
+        return list.stream().filter(test).findFirst().orElseThrow(() -> new Fault(code, description));
+    }
+
     Identity identity(long id) {
-        return identites.stream().filter(x -> x.id == id).findFirst()
-                .orElseThrow(() -> new Fault("IDT001", "Client introuvable"));
+        return find(identites, x -> x.id == id, "IDT001", "Client introuvable");
     }
 
     Identity identityByCode(String numManuel) {
-        return identites.stream().filter(x -> numManuel.trim().equalsIgnoreCase(x.numManuel)).findFirst()
-                .orElseThrow(() -> new Fault("IDT001", "Client introuvable"));
+        return find(identites, x -> numManuel.trim().equalsIgnoreCase(x.numManuel), "IDT001", "Client introuvable");
     }
 
     Account account(long id) {
-        return comptes.stream().filter(x -> x.id == id).findFirst()
-                .orElseThrow(() -> new Fault("CPT001", "Compte introuvable"));
+        return find(comptes, x -> x.id == id, "CPT001", "Compte introuvable");
     }
 
     Product product(long id) {
-        return produits.stream().filter(x -> x.id == id).findFirst()
-                .orElseThrow(() -> new Fault("PRD001", "Produit introuvable"));
+        return find(produits, x -> x.id == id, "PRD001", "Produit introuvable");
     }
 
     Currency currency(long id) {
-        return devises.stream().filter(x -> x.id == id).findFirst()
-                .orElseThrow(() -> new Fault("DEV001", "Devise introuvable"));
+        return find(devises, x -> x.id == id, "DEV001", "Devise introuvable");
     }
 
     static Item item(List<Item> list, long id) {
@@ -303,13 +297,11 @@ final class Bank {
     // ---- loans
 
     Periodicity periodicity(long id) {
-        return periodicites.stream().filter(x -> x.id == id).findFirst()
-                .orElseThrow(() -> new Fault("PER001", "Périodicité introuvable"));
+        return find(periodicites, x -> x.id == id, "PER001", "Périodicité introuvable");
     }
 
     Loan loan(String numero) {
-        return prets.stream().filter(x -> x.numeroDossier.equalsIgnoreCase(numero.trim())).findFirst()
-                .orElseThrow(() -> new Fault("PRT001", "Dossier de crédit introuvable"));
+        return find(prets, x -> x.numeroDossier.equalsIgnoreCase(numero.trim()), "PRT001", "Dossier de crédit introuvable");
     }
 
     List<Map<String, Object>> schedule(Loan l) {

@@ -89,9 +89,7 @@ final class MobileWebService {
     }
 
     static Map<String, Object> ok(Object... kv) {
-        Map<String, Object> m = obj("codeReponse", "", "descriptReponse", "");
-        m.putAll(obj(kv));
-        return m;
+        return row(false, kv);
     }
 
     /** A list row; {@code longSpelling} where the client reads "descriptionReponse". */
@@ -132,12 +130,12 @@ final class MobileWebService {
     // ---- sessions
 
     public Map<String, Object> wSessionOuvertureV2(Args a) {
-        Bank.Session s = bank.openSession(a.s(0), a.s(1), a.s(4), a.s(5));
+        Bank.Session s = bank.openSession(a.s(0), a.s(1));
         return ok("referenceReponse", s.token, "premiereCnx", bank.userByLogin(s.login).premiereCnx);
     }
 
     public String wSessionOuverture(Args a) {
-        return bank.openSession(a.s(0), a.s(1), a.s(4), "").token;
+        return bank.openSession(a.s(0), a.s(1)).token;
     }
 
     public String wSessionEtat(Args a) {
@@ -163,6 +161,7 @@ final class MobileWebService {
         Item agence = Bank.item(bank.agences, i.agence);
         Map<String, Object> info = obj("id_agence", i.agence, "nom_agence", agence == null ? "" : agence.libelle,
                 "num_manuel", i.numManuel, "nom", i.nom, "prenom", i.prenom, "ID_ZONE", i.zone);
+        // Read both under wInfoIdentiteResult and directly, as a STRINFOIDENTITE.
         Map<String, Object> answer = new LinkedHashMap<>(info);
         answer.put("wInfoIdentiteResult", info);
         return answer;
@@ -213,17 +212,16 @@ final class MobileWebService {
         o.reference = bank.reference("OTP");
         o.expiry = LocalDateTime.now().plusMinutes(bank.banque.validiteOtpMinutes).format(Bank.STAMP);
         bank.otps.add(o);
-        send(bank.identity(u.identite), "Votre code de confirmation : " + o.code);
+        send("Votre code de confirmation : " + o.code);
         return ok("referenceReponse", o.reference);
     }
 
     public Map<String, Object> wVerifCodeOTP(Args a) {
         User u = bank.user(a.s(0));
         String now = LocalDateTime.now().format(Bank.STAMP);
-        Bank.Otp o = bank.otps.stream()
-                .filter(x -> x.login.equals(u.login) && !x.used && x.code.equals(a.s(1)) && x.expiry.compareTo(now) > 0
-                        && (a.s(2).isEmpty() || a.s(2).equals(x.reference)))
-                .findFirst().orElseThrow(() -> new Fault("OTP001", "Code de confirmation incorrect ou expiré"));
+        Bank.Otp o = Bank.find(bank.otps, x -> x.login.equals(u.login) && !x.used && x.code.equals(a.s(1))
+                && x.expiry.compareTo(now) > 0 && (a.s(2).isEmpty() || a.s(2).equals(x.reference)),
+                "OTP001", "Code de confirmation incorrect ou expiré");
         o.used = true;
         return ok();
     }
@@ -237,16 +235,13 @@ final class MobileWebService {
 
     public Map<String, Object> wEmpreintePOSVerifTemplate(Args a) {
         bank.user(a.s(0));
-        Identity i = bank.identites.stream().filter(x -> !a.s(1).isEmpty() && a.s(1).equals(x.empreinte)).findFirst()
-                .orElseThrow(() -> new Fault("EMP002", "Empreinte non reconnue"));
+        Identity i = Bank.find(bank.identites, x -> !a.s(1).isEmpty() && a.s(1).equals(x.empreinte), "EMP002", "Empreinte non reconnue");
         return ok("referenceReponse", i.id);
     }
 
-    private void send(Identity to, String text) {
+    private void send(String text) {
         Bank.Message m = new Bank.Message();
-        m.tel = (to.indicatif == null ? "" : to.indicatif) + to.tel;
         m.texte = text;
-        m.date = LocalDateTime.now().format(Bank.STAMP);
         bank.messages.add(m);
     }
 
@@ -255,15 +250,14 @@ final class MobileWebService {
         require(a.s(1).matches("[0-9]{4,6}"), "PIN003", "Code PIN temporaire invalide");
         Identity i = bank.identity(a.id(3));
         require(i.tel != null && !i.tel.isEmpty(), "IDT004", "Aucun numéro de téléphone pour ce client");
-        send(i, "Votre code PIN temporaire : " + a.s(1));
+        send("Votre code PIN temporaire : " + a.s(1));
         return ok();
     }
 
     // ---- parameters and menus
 
     public Map<String, Object> wParamLecture(Args a) {
-        Bank.Parameter p = bank.parametres.stream().filter(x -> x.sansSession && x.nom.equals(a.s(1))).findFirst()
-                .orElseThrow(() -> new Fault("PAR002", "Paramètre introuvable"));
+        Bank.Parameter p = Bank.find(bank.parametres, x -> x.sansSession && x.nom.equals(a.s(1)), "PAR002", "Paramètre introuvable");
         return ok("referenceReponse", p.valeur);
     }
 
@@ -443,27 +437,19 @@ final class MobileWebService {
         do {
             t.code = bank.digits(10);
         } while (transfer(t.code) != null);
-        double frais = bank.fee(a.id(15), a.m(3));
-        bank.debit(from, a.m(3), frais, bank.banque.compteTransit, "Mise à disposition " + t.code, t.code);
+        bank.debit(from, a.m(3), bank.fee(a.id(15), a.m(3)), bank.banque.compteTransit, "Mise à disposition " + t.code, t.code);
         LocalDateTime now = LocalDateTime.now();
         t.identite = from.identite;
         t.compte = from.id;
         t.montant = Bank.round(a.m(3));
-        t.frais = frais;
-        t.motif = a.s(4);
-        t.indEmet = a.s(5);
         t.indRecept = a.s(6);
-        t.numTelEmet = a.s(7);
         t.numTelRecept = a.s(8);
         t.secret = a.s(9);
-        t.nomEmet = a.s(10);
-        t.prenomEmet = a.s(11);
         t.nomBenef = a.s(12);
         t.prenomBenef = a.s(13);
         t.dateOpe = now.format(Bank.STAMP);
         t.dateValidite = now.plusDays(bank.banque.validiteTransfertJours).format(Bank.STAMP);
         t.statut = 1;
-        t.login = u.login;
         bank.misesADisposition.add(t);
         return ok("referenceReponse", t.code);
     }
@@ -515,25 +501,15 @@ final class MobileWebService {
             User agent = bank.userOf(bank.identityByCode(a.s(6)).id);
             require(agent != null && "A".equals(agent.type), "RET001", "Agent introuvable");
         }
-        Bank.Withdrawal w = new Bank.Withdrawal();
-        w.code = bank.digits(8);
-        w.frais = bank.fee(0, a.m(2));
-        bank.debit(c, a.m(2), w.frais, bank.banque.compteTransit, "Retrait initié " + w.code, w.code);
-        w.compte = c.id;
-        w.montant = Bank.round(a.m(2));
-        w.codeAgent = a.s(6);
-        w.date = LocalDateTime.now().format(Bank.STAMP);
-        w.login = u.login;
-        w.statut = 1;
-        bank.retraits.add(w);
-        return ok("referenceReponse", w.code);
+        String code = bank.digits(8);
+        bank.debit(c, a.m(2), bank.fee(0, a.m(2)), bank.banque.compteTransit, "Retrait initié " + code, code);
+        return ok("referenceReponse", code);
     }
 
     public Map<String, Object> wListePartenaire(Args a) {
         bank.user(a.s(0));
-        Bank.Partner p = bank.partenaires.stream()
-                .filter(x -> x.id == a.id(1) && (!given(a.s(3)) || a.s(3).equals(x.type))).findFirst()
-                .orElseThrow(() -> new Fault("PAR001", "Partenaire introuvable"));
+        Bank.Partner p = Bank.find(bank.partenaires, x -> x.id == a.id(1) && (!given(a.s(3)) || a.s(3).equals(x.type)),
+                "PAR001", "Partenaire introuvable");
         return ok("descriptReponse", p.nom, "referenceReponse", p.id);
     }
 
@@ -546,8 +522,7 @@ final class MobileWebService {
 
     public Map<String, Object> wPartenaireOperation(Args a) {
         User u = bank.user(a.s(0));
-        Bank.Partnership ps = bank.partenariats.stream().filter(x -> x.id == a.id(1)).findFirst()
-                .orElseThrow(() -> new Fault("PAR003", "Partenariat introuvable"));
+        Bank.Partnership ps = Bank.find(bank.partenariats, x -> x.id == a.id(1), "PAR003", "Partenariat introuvable");
         Bank.Partner p = bank.partenaires.stream().filter(x -> x.id == ps.partenaire).findFirst().orElseThrow();
         Account c = ownAccount(u, a.id(2));
         require(a.id(7) <= 0 || a.id(7) == c.devise, "TRF002", "Devise différente de celle du compte");
@@ -582,7 +557,6 @@ final class MobileWebService {
         d.identite = i.id;
         d.compte = a.id(7);
         d.details = a.s(3);
-        d.date = LocalDateTime.now().format(Bank.STAMP);
         bank.demandes.add(d);
         return ok("referenceReponse", d.reference);
     }
@@ -653,8 +627,8 @@ final class MobileWebService {
     // ---- enrolment, prospects, tontine (online and offline synchronisation)
 
     /** A new identity from the enrolment fields; the piece number must not be known yet. */
-    private Identity newIdentity(String typeClient, String nom, String prenom, LocalDate naissance, String lieu, String sexe,
-            long typePiece, String numPiece, long pays, long nationalite, long zone, String tel, String indicatif, String email, long agence) {
+    private Identity newIdentity(String typeClient, String nom, String prenom, LocalDate naissance, String sexe,
+            long typePiece, String numPiece, long zone, String tel, long agence) {
         require(!nom.isBlank(), "ADH001", "Nom obligatoire");
         require(naissance == null || naissance.isBefore(LocalDate.now()), "ADH002", "Date de naissance invalide");
         require(typePiece <= 0 || Bank.item(bank.typesPieces, typePiece) != null, "ADH003", "Type de pièce introuvable");
@@ -667,17 +641,11 @@ final class MobileWebService {
         i.numManuel = ("00".equals(typeClient) ? "PRS" : "CLT") + String.format("%06d", i.id);
         i.nom = nom.trim().toUpperCase();
         i.prenom = prenom.trim();
-        i.dateNaissance = naissance == null ? "" : naissance.format(Bank.DAY);
-        i.lieuNaissance = lieu;
         i.sexe = sexe;
         i.typePiece = typePiece;
         i.numPiece = numPiece;
-        i.pays = pays;
-        i.nationalite = nationalite;
         i.zone = zone;
         i.tel = tel;
-        i.indicatif = indicatif;
-        i.email = email;
         i.agence = agence;
         bank.identites.add(i);
         return i;
@@ -688,8 +656,7 @@ final class MobileWebService {
         Product p = bank.product(produit);
         require(p.adhesionAutorise, "ADH005", "Adhésion non autorisée pour ce produit");
         long currency = bank.currency(devise).id;
-        Identity i = newIdentity("10", a.s(3), a.s(4), a.date(5), a.s(6), a.s(7), a.id(10), a.s(11), a.id(1), a.id(2), 0,
-                a.s(26), a.s(27), a.s(21), agence);
+        Identity i = newIdentity("10", a.s(3), a.s(4), a.date(5), a.s(7), a.id(10), a.s(11), 0, a.s(26), agence);
         Account c = newAccount(i, p, currency);
         bank.post(c.id, a.m(31), "Versement initial", i.numManuel);
         return ok("lidentite", i.id, "codAdh", i.numManuel, "idCompte", c.id, "libCpte", c.nomCompte);
@@ -709,8 +676,8 @@ final class MobileWebService {
         bank.checkOptionalPin(u, -1, pinAgent);
         require(produit <= 0 || bank.product(produit).prospectAutorise, "ADH006", "Produit non ouvert aux prospects");
         require(devise <= 0 || bank.currency(devise) != null, "DEV001", "Devise introuvable");
-        Identity i = newIdentity("00", a.s(3), a.s(4), a.date(5), a.s(6), a.s(7), a.id(10), a.s(11), a.id(1), a.id(2),
-                a.id(8), a.s(26), a.s(27), a.s(21), bank.identity(u.identite).agence);
+        Identity i = newIdentity("00", a.s(3), a.s(4), a.date(5), a.s(7), a.id(10), a.s(11), a.id(8), a.s(26),
+                bank.identity(u.identite).agence);
         return ok("referenceReponse", i.numManuel);
     }
 
@@ -739,8 +706,8 @@ final class MobileWebService {
     public Map<String, Object> wTontineAdhesion(Args a) {
         User u = bank.agent(a.s(0));
         Product p = bank.product(a.id(25));
-        Identity i = newIdentity("01", a.s(1), a.s(2), a.date(17), a.s(4), a.s(3), a.id(5), a.s(8), a.id(6), 0, a.id(9),
-                a.s(16), a.s(15), "", bank.identity(u.identite).agence);
+        Identity i = newIdentity("01", a.s(1), a.s(2), a.date(17), a.s(3), a.id(5), a.s(8), a.id(9), a.s(16),
+                bank.identity(u.identite).agence);
         Account c = newAccount(i, p, bank.banque.deviseDefaut);
         Cycle y = newCycle(c, a.m(23));
         return ok("lidentite", i.id, "codAdh", i.numManuel, "idCompte", c.id, "libCpte", c.nomCompte, "lidCycle", y.id);
@@ -776,8 +743,7 @@ final class MobileWebService {
 
     public Map<String, Object> wTontineDepotCompte(Args a) {
         User u = bank.agent(a.s(0));
-        Cycle y = bank.cycles.stream().filter(x -> x.id == a.id(8) && x.compte == a.id(1)).findFirst()
-                .orElseThrow(() -> new Fault("TON001", "Cycle de tontine introuvable"));
+        Cycle y = Bank.find(bank.cycles, x -> x.id == a.id(8) && x.compte == a.id(1), "TON001", "Cycle de tontine introuvable");
         deposit(u, a);
         y.montantRestant = Bank.round(Math.max(0, y.montantRestant - a.m(2)));
         return ok();

@@ -22,7 +22,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
 
 public final class StandInServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
@@ -140,7 +139,7 @@ public final class StandInServer {
                     e.printStackTrace();
                     reply(x, 500, MobileWebService.obj("codeReponse", "WS500", "descriptReponse", String.valueOf(e.getMessage())));
                 }
-            } else if ((verb.equals("GET") || verb.equals("HEAD")) && servicePath) {
+            } else if (verb.equals("GET") && servicePath) {
                 reply(x, 200, "P_MobileWebService");
             } else {
                 reply(x, 404, MobileWebService.obj("codeReponse", "WS404", "descriptReponse", "Adresse inconnue : " + path));
@@ -195,9 +194,7 @@ public final class StandInServer {
     private static void reply(HttpExchange x, int status, Object answer) throws IOException {
         byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         x.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        x.sendResponseHeaders(status, x.getRequestMethod().equals("HEAD") ? -1 : out.length);
-        if (!x.getRequestMethod().equals("HEAD")) {
-            x.getResponseBody().write(out);
-        }
+        x.sendResponseHeaders(status, out.length);
+        x.getResponseBody().write(out);
     }
 }

@@ -73,9 +73,6 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
     }
   }
   
-  /**
-   * Prints a receipt from its twenty strings (see ORDRE_RECU), one non-empty field per line.
-   */
   public static void _methode_IMPRESSION_WOOSIM(String... recu)
   {
     StringBuilder texte = new StringBuilder();
@@ -148,9 +145,6 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
     printText(texte);
   }
   
-  /**
-   * Hands the strings to the Sled terminal (printer type 5), one non-empty string per line.
-   */
   public static void depotPrinterSled(String... depot)
   {
     StringBuilder texte = new StringBuilder();

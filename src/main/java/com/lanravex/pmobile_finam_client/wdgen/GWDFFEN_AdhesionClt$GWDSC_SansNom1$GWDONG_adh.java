@@ -8,9 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 
-/**
- * Tab ONG_adh: tab of the enrolment form: identity, document, contact, product and the four pictures.
- */
 class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh extends WDOnglet
 {
 	final GWDFFEN_AdhesionClt$GWDSC_SansNom1 parent;

@@ -4,9 +4,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom1: body of the enrolment window: the tab with the applicant's fields and the action buttons.
- */
 class GWDFFEN_AdhesionClt$GWDSC_SansNom1 extends WDSuperChamp
 {
 	final GWDFFEN_AdhesionClt adhesion;

@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/**
- * Repeater ZR_dossier: repeater of the cash transfers: code, details and the cancel button of each row.
- */
 class GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1$GWDZR_dossier extends WDZoneRepetee
 {
 	final GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1 parent;

@@ -6,9 +6,6 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 import fr.pcsoft.wdjava.ui.champs.selecteur.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom1: period, status filter and the list of cash transfers.
- */
 class GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1 extends WDSuperChamp
 {
 	final GWDFFEN_Annulation_Mise_a_dispo fenetre;

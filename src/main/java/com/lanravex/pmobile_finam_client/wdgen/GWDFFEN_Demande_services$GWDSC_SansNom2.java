@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom2: title band of the service request window.
- */
 class GWDFFEN_Demande_services$GWDSC_SansNom2 extends WDSuperChamp
 {
 	final GWDFFEN_Demande_services fenetre;

@@ -5,9 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
-/**
- * Combo COMBO_COMPTE_EMET: account combo: the chosen account's currency becomes gsMadevise.
- */
 class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDCOMBO_COMPTE_EMET extends WDCombo
 {
 	final GWDFFEN_Demande_services$GWDSC_champ_fonf parent;

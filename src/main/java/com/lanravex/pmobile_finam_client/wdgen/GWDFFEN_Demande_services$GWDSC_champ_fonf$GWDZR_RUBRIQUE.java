@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/**
- * Repeater ZR_RUBRIQUE: repeater of the lines of the request form.
- */
 class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDZR_RUBRIQUE extends WDZoneRepetee
 {
 	final GWDFFEN_Demande_services$GWDSC_champ_fonf parent;

@@ -6,9 +6,6 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_champ_fonf: client, account, type of service and the lines of the request.
- */
 class GWDFFEN_Demande_services$GWDSC_champ_fonf extends WDSuperChamp
 {
 	final GWDFFEN_Demande_services fenetre;

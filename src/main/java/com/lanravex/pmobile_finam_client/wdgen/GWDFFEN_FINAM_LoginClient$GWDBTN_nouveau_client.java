@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-/**
- * Button BTN_nouveau_client: control of the login window.
- */
 class GWDFFEN_FINAM_LoginClient$GWDBTN_nouveau_client extends WDBouton
 {
 	final GWDFFEN_FINAM_LoginClient fenetre;

@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.image.WDImage;
 
-/**
- * Image IMG_SansNom1: control of the login window.
- */
 class GWDFFEN_FINAM_LoginClient$GWDIMG_SansNom1 extends WDImage
 {
 	final GWDFFEN_FINAM_LoginClient fenetre;

@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 
-/**
- * Edit SAI_Login: login entry.
- */
 class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2$GWDSAI_Login extends WDChampSaisie
 {
 	final GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2 parent;

@@ -7,9 +7,6 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom2: login, password, automatic connection and the login button.
- */
 class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2 extends WDSuperChamp
 {
 	final GWDFFEN_FINAM_LoginClient loginWindow;

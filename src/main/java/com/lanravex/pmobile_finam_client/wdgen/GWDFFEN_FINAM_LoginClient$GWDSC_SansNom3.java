@@ -4,9 +4,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom3: holds BTN_ValiderIDMOBILE, BTN_Valider_question, BTN_Annuler, BTN_Ferme_reponse_question.
- */
 class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom3 extends WDSuperChamp
 {
 	final GWDFFEN_FINAM_LoginClient fenetre;

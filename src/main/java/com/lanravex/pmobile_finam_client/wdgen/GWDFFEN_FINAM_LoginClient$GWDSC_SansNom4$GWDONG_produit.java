@@ -4,9 +4,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 
-/**
- * Tab ONG_produit: tab of the products offered for subscription.
- */
 class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom4$GWDONG_produit extends WDOnglet
 {
 	final GWDFFEN_FINAM_LoginClient$GWDSC_SansNom4 parent;

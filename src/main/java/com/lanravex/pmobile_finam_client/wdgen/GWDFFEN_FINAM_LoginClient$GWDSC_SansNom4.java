@@ -4,9 +4,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom4: holds ONG_produit, BTN_souscrire_retour.
- */
 class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom4 extends WDSuperChamp
 {
 	final GWDFFEN_FINAM_LoginClient fenetre;

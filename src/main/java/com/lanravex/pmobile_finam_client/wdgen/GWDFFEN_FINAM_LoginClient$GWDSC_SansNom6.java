@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom6: title band of the login window.
- */
 class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom6 extends WDSuperChamp
 {
 	final GWDFFEN_FINAM_LoginClient fenetre;

@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom3: title band of the partner payment window.
- */
 class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_SansNom3 extends WDSuperChamp
 {
 	final GWDFFEN_FINAM_Paiement_Partenaire fenetre;

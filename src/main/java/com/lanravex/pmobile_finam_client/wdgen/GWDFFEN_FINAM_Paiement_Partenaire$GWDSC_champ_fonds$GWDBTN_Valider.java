@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-/**
- * Button BTN_Valider: validates the payment: builds its description, then asks for the client's PIN.
- */
 class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Valider extends WDBouton
 {
 	final GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds parent;

@@ -12,9 +12,6 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
-/**
- * Button BTN_com: asks the fee of the payment (wMontantCommissionV2).
- */
 class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_com extends WDBouton
 {
 	final GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds parent;

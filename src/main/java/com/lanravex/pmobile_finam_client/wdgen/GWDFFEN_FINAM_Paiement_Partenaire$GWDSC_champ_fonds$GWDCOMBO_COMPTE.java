@@ -5,9 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
-/**
- * Combo COMBO_COMPTE: account combo: the chosen account's currency fills SAI_Devise, gsMadevise and liddevise.
- */
 class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDCOMBO_COMPTE extends WDCombo
 {
 	final GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds parent;

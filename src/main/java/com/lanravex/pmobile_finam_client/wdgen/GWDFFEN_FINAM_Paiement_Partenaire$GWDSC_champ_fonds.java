@@ -8,9 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_champ_fonds: payer, account, partner, amounts and the action buttons.
- */
 class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds extends WDSuperChamp
 {
 	final GWDFFEN_FINAM_Paiement_Partenaire fenetre;

@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-/**
- * Button BTN_abandonReleve: hidden button of the credit situation window.
- */
 class GWDFFEN_FINAM_SITUATION_CREDIT$GWDBTN_abandonReleve extends WDBouton
 {
 	final GWDFFEN_FINAM_SITUATION_CREDIT fenetre;

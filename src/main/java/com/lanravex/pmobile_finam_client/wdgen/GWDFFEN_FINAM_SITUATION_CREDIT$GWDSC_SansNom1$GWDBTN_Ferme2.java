@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-/**
- * Button BTN_Ferme2: control of the credit situation.
- */
 class GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDBTN_Ferme2 extends WDBouton
 {
 	final GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1 parent;

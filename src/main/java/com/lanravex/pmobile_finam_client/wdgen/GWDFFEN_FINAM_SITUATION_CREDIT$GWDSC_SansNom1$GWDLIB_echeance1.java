@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
-/**
- * Label LIB_echeance1: control of the credit situation.
- */
 class GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDLIB_echeance1 extends WDLibelle
 {
 	final GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1 parent;

@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 
-/**
- * Edit SAI_capital: control of the credit situation.
- */
 class GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDSAI_capital extends WDChampSaisie
 {
 	final GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1 parent;

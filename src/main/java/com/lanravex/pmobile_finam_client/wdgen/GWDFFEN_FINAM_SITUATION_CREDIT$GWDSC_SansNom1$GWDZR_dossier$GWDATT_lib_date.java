@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
-/**
- * Repeater attribute ATT_lib_date: control of a loan row.
- */
 class GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDZR_dossier$GWDATT_lib_date extends WDAttributZR
 {
 	final GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDZR_dossier parent;

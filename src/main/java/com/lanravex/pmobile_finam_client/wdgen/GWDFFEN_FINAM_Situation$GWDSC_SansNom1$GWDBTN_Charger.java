@@ -4,9 +4,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-/**
- * Button BTN_Charger: load button: shows the balances of the chosen accounts.
- */
 class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
 {
 	final GWDFFEN_FINAM_Situation$GWDSC_SansNom1 parent;

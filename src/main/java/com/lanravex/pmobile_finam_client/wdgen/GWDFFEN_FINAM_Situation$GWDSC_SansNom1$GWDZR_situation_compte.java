@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/**
- * Repeater ZR_situation_compte: repeater of the balances: label, currency, number, balance, opening date and id of each account.
- */
 class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDZR_situation_compte extends WDZoneRepetee
 {
 	final GWDFFEN_FINAM_Situation$GWDSC_SansNom1 parent;

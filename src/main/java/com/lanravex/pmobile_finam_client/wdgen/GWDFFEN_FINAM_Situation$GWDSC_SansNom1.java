@@ -5,9 +5,6 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom1: account combo, balances and the buttons.
- */
 class GWDFFEN_FINAM_Situation$GWDSC_SansNom1 extends WDSuperChamp
 {
 	final GWDFFEN_FINAM_Situation form;

@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-/**
- * Button BTN_abandonReleve: hidden button of the amortisation window.
- */
 class GWDFFEN_FINAM_Tableau_amortissement$GWDBTN_abandonReleve extends WDBouton
 {
 	final GWDFFEN_FINAM_Tableau_amortissement fenetre;

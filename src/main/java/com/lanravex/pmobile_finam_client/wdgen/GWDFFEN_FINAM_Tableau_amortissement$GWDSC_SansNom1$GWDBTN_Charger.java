@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-/**
- * Button BTN_Charger: load button: lists the client's loans again.
- */
 class GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
 {
 	final GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1 parent;

@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/**
- * Repeater ZR_RELEVE: repeater of the schedule of the chosen loan.
- */
 class GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1$GWDZR_RELEVE extends WDZoneRepetee
 {
 	final GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1 parent;

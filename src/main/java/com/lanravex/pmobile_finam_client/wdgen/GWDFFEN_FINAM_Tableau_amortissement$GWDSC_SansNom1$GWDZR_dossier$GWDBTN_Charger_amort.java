@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-/**
- * Button BTN_Charger_amort: row button: shows the schedule of the row's loan.
- */
 class GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1$GWDZR_dossier$GWDBTN_Charger_amort extends WDBouton
 {
 	final GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1$GWDZR_dossier parent;

@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/**
- * Repeater ZR_dossier: repeater of the client's loans.
- */
 class GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1$GWDZR_dossier extends WDZoneRepetee
 {
 	final GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1 parent;

@@ -6,9 +6,6 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom1: loans, schedule of the chosen loan and its totals.
- */
 class GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1 extends WDSuperChamp
 {
 	final GWDFFEN_FINAM_Tableau_amortissement fenetre;

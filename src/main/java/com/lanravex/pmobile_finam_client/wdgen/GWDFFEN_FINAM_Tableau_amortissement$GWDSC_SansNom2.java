@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom2: title band of the amortisation window.
- */
 class GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom2 extends WDSuperChamp
 {
 	final GWDFFEN_FINAM_Tableau_amortissement fenetre;

@@ -5,9 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
-/**
- * Combo COMBO_COMPTE_DEST: destination account combo: sets the destination currency and the description.
- */
 class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDCOMBO_COMPTE_DEST extends WDCombo
 {
 	final GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1 parent;

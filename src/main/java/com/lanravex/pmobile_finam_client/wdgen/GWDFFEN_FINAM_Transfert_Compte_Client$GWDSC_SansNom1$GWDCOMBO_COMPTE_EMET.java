@@ -5,9 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
-/**
- * Combo COMBO_COMPTE_EMET: source account combo: sets widCompteOpe and the source currency.
- */
 class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDCOMBO_COMPTE_EMET extends WDCombo
 {
 	final GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1 parent;

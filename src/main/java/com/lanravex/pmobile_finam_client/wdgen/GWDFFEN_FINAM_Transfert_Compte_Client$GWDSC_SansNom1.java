@@ -5,9 +5,6 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom1: beneficiary, source and destination accounts, amount, fee and the buttons.
- */
 class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1 extends WDSuperChamp
 {
 	final GWDFFEN_FINAM_Transfert_Compte_Client fenetre;

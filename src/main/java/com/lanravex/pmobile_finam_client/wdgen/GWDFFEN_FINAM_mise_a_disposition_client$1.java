@@ -3,17 +3,10 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 
-/**
- * Allocator that always creates GWDCSTLesDEvise_FINAM; isDynamique is false and getClasseWD names
- * that same class.
- */
 class GWDFFEN_FINAM_mise_a_disposition_client$1 implements IWDAllocateur
 {
-  final GWDFFEN_FINAM_mise_a_disposition_client miseADisposition;
-  
   GWDFFEN_FINAM_mise_a_disposition_client$1(GWDFFEN_FINAM_mise_a_disposition_client miseADisposition)
   {
-    this.miseADisposition = miseADisposition;
   }
   
   public WDObjet creerInstance()

@@ -5,9 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-/**
- * Button BTN_ValiderWB1: validates the transfer: asks for the PIN, whose window runs effectuerOperation.
- */
 class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_ValiderWB1 extends WDBouton
 {
 	final GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 parent;

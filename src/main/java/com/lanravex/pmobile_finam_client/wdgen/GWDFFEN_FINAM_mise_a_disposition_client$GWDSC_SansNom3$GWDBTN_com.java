@@ -11,9 +11,6 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
-/**
- * Button BTN_com: asks the fee of the transfer (wMontantCommissionV2).
- */
 class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_com extends WDBouton
 {
 	final GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 parent;

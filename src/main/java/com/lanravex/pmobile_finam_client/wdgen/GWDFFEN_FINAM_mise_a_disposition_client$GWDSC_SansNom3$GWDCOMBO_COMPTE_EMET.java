@@ -5,9 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
-/**
- * Combo COMBO_COMPTE_EMET: account combo: sets widCompteOpe and the account's currency.
- */
 class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDCOMBO_COMPTE_EMET extends WDCombo
 {
 	final GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 parent;

@@ -7,9 +7,6 @@ import fr.pcsoft.wdjava.ui.champs.interrupteur.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom3: account, sender, receiver, amount, fee, secret code and the buttons.
- */
 class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 extends WDSuperChamp
 {
 	final GWDFFEN_FINAM_mise_a_disposition_client fenetre;

@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
-/**
- * Label LIB_Veuillez_entrer_votre_numero: label of the password window.
- */
 class GWDFFEN_Reinitialise$GWDLIB_Veuillez_entrer_votre_numero extends WDLibelle
 {
 	final GWDFFEN_Reinitialise fenetre;

@@ -5,9 +5,6 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom2: holds COMBO_comptes1, COMBO_comptes2, COMBO_comptes3, BTN_Valider_question, BTN_Fermer_question.
- */
 class GWDFFEN_Reinitialise$GWDSC_SansNom2 extends WDSuperChamp
 {
 	final GWDFFEN_Reinitialise fenetre;

@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom3: empty band.
- */
 class GWDFFEN_Reinitialise$GWDSC_SansNom3 extends WDSuperChamp
 {
 	final GWDFFEN_Reinitialise fenetre;

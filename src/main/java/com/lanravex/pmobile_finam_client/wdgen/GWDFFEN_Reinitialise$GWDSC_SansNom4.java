@@ -4,9 +4,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom4: holds BTN_rechClient, btn_code_otp, BTN_reinitpass, BTN_Ferme_intit_passe.
- */
 class GWDFFEN_Reinitialise$GWDSC_SansNom4 extends WDSuperChamp
 {
 	final GWDFFEN_Reinitialise fenetre;

@@ -4,9 +4,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom5: holds BTN_Valider_INIT_passe, BTN_Fermer_reinit_passe.
- */
 class GWDFFEN_Reinitialise$GWDSC_SansNom5 extends WDSuperChamp
 {
 	final GWDFFEN_Reinitialise fenetre;

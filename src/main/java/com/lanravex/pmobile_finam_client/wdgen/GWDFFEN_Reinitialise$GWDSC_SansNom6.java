@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom6: title band of the password window.
- */
 class GWDFFEN_Reinitialise$GWDSC_SansNom6 extends WDSuperChamp
 {
 	final GWDFFEN_Reinitialise fenetre;

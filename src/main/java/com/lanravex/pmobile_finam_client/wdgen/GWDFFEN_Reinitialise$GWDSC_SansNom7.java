@@ -4,9 +4,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom7: holds BTN_Valider_pin, BTN_Fermer_pin.
- */
 class GWDFFEN_Reinitialise$GWDSC_SansNom7 extends WDSuperChamp
 {
 	final GWDFFEN_Reinitialise fenetre;

@@ -5,9 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-/**
- * Button BTN_ValiderWB1: validates the withdrawal: asks for the PIN, whose window runs effectuerOperation.
- */
 class GWDFFEN_Retrait_client$GWDSC_SansNom1$GWDBTN_ValiderWB1 extends WDBouton
 {
 	final GWDFFEN_Retrait_client$GWDSC_SansNom1 parent;

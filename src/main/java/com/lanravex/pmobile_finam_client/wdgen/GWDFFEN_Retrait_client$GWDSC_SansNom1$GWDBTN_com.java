@@ -12,9 +12,6 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
-/**
- * Button BTN_com: asks the fee of the withdrawal (wMontantCommissionV2).
- */
 class GWDFFEN_Retrait_client$GWDSC_SansNom1$GWDBTN_com extends WDBouton
 {
 	final GWDFFEN_Retrait_client$GWDSC_SansNom1 parent;

@@ -5,9 +5,6 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom1: account, amount, fee, paying agent and the buttons.
- */
 class GWDFFEN_Retrait_client$GWDSC_SansNom1 extends WDSuperChamp
 {
 	final GWDFFEN_Retrait_client fenetre;

@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom3: title band of the withdrawal window.
- */
 class GWDFFEN_Retrait_client$GWDSC_SansNom3 extends WDSuperChamp
 {
 	final GWDFFEN_Retrait_client fenetre;

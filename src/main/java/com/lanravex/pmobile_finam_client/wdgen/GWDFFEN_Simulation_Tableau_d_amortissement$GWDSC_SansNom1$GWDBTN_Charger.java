@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-/**
- * Button BTN_Charger: simulates the schedule of the loan asked.
- */
 class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
 {
 	final GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 parent;

@@ -4,9 +4,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-/**
- * Button BTN_affich_detail: shows the limits of the chosen product.
- */
 class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_affich_detail extends WDBouton
 {
 	final GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 parent;

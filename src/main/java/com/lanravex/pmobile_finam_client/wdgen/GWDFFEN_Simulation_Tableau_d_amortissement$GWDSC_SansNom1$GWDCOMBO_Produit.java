@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
-/**
- * Combo COMBO_Produit: product combo: takes the credit limits of the chosen product.
- */
 class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDCOMBO_Produit extends WDCombo
 {
 	final GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 parent;

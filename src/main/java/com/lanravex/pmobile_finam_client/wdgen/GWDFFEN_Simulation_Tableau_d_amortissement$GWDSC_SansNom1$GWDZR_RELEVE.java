@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/**
- * Repeater ZR_RELEVE: repeater of the simulated schedule.
- */
 class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDZR_RELEVE extends WDZoneRepetee
 {
 	final GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 parent;

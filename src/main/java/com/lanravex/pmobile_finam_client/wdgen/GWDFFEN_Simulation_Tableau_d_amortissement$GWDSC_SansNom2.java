@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_SansNom2: title band of the loan simulation window.
- */
 class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom2 extends WDSuperChamp
 {
 	final GWDFFEN_Simulation_Tableau_d_amortissement fenetre;

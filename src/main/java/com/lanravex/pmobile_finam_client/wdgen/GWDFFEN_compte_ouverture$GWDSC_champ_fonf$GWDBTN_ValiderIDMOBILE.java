@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-/**
- * Button BTN_ValiderIDMOBILE: looks the client up by mobile id.
- */
 class GWDFFEN_compte_ouverture$GWDSC_champ_fonf$GWDBTN_ValiderIDMOBILE extends WDBouton
 {
 	final GWDFFEN_compte_ouverture$GWDSC_champ_fonf parent;

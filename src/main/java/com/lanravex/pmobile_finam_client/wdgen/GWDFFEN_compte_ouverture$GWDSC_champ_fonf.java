@@ -6,9 +6,6 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_champ_fonf: client, currency, product and the buttons.
- */
 class GWDFFEN_compte_ouverture$GWDSC_champ_fonf extends WDSuperChamp
 {
 	final GWDFFEN_compte_ouverture fenetre;

@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/**
- * Sub-screen SC_Profil: profile band of the sliding menu.
- */
 class GWDFIFI_Sliding_Menu_Client$GWDSC_Profil extends WDSuperChamp
 {
 	final GWDFIFI_Sliding_Menu_Client client;

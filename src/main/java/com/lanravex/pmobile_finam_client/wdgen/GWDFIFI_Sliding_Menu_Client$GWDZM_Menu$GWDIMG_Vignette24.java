@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.image.WDImage;
 
-/**
- * Image IMG_Vignette24: entry of the sliding menu.
- */
 class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDIMG_Vignette24 extends WDImage
 {
 	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu parent;

@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
-/**
- * Label LIB_CARTE_PREPAYE_RECHARG: entry of the sliding menu.
- */
 class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDLIB_CARTE_PREPAYE_RECHARG extends WDLibelle
 {
 	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu parent;

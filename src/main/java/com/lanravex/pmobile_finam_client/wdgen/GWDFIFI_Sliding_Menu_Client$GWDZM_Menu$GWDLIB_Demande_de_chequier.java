@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
-/**
- * Label LIB_Demande_de_chequier: entry of the sliding menu.
- */
 class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDLIB_Demande_de_chequier extends WDLibelle
 {
 	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu parent;

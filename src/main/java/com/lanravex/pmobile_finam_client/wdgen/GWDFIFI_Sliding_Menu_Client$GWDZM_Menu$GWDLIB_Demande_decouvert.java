@@ -3,9 +3,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
-/**
- * Label LIB_Demande_decouvert: entry of the sliding menu.
- */
 class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDLIB_Demande_decouvert extends WDLibelle
 {
 	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu parent;

@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
 
-/**
- * Row of the menu zone holding mWD_LIB_Demande_de_chequier and mWD_IMG_Vignette8.
- */
 class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne14 extends WDZoneMultiligne$LigneZMLStatique
 {
 	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu vThis;

@@ -2,9 +2,6 @@ package com.lanravex.pmobile_finam_client.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
 
-/**
- * Row of the menu zone holding mWD_LIB_WALETTOBANK and mWD_IMG_Contact2.
- */
 class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne19 extends WDZoneMultiligne$LigneZMLStatique
 {
 	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu vThis;
