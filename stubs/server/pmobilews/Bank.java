@@ -197,6 +197,14 @@ final class Bank {
         }
     }
 
+    /** The user's PIN that an operation carries: refused when empty, as when wrong. */
+    void checkPin(User session, long identite, String pin) {
+        if (pin.isEmpty()) {
+            throw new Fault("PIN001", "Code PIN incorrect");
+        }
+        checkOptionalPin(session, identite, pin);
+    }
+
     // ---- reference data
 
     /** The first element that matches, or a refusal. */

@@ -419,7 +419,7 @@ final class MobileWebService {
         Account from = ownAccount(u, a.id(1)), to = bank.account(a.id(2));
         require(from.id != to.id, "TRF001", "Le compte destinataire est le compte émetteur");
         require(from.devise == to.devise, "TRF002", "Les deux comptes n'ont pas la même devise");
-        bank.checkOptionalPin(u, from.identite, a.s(4));
+        bank.checkPin(u, from.identite, a.s(4));
         bank.checkOptionalPin(u, from.identite, a.s(8));
         String ref = bank.reference("TRF");
         bank.debit(from, a.m(3), bank.fee(a.id(5), a.m(3)), to.id, "Transfert " + from.numCpte + " vers " + to.numCpte, ref);
@@ -431,7 +431,7 @@ final class MobileWebService {
         Account from = ownAccount(u, a.id(2));
         require(!a.s(8).isEmpty(), "MAD001", "Numéro du bénéficiaire obligatoire");
         require(a.s(9).length() >= 4, "MAD002", "Code secret de retrait trop court");
-        bank.checkOptionalPin(u, from.identite, a.s(14));
+        bank.checkPin(u, from.identite, a.s(14));
         bank.checkOptionalPin(u, from.identite, a.s(18));
         CashTransfer t = new CashTransfer();
         do {
@@ -486,7 +486,7 @@ final class MobileWebService {
         bank.checkAccess(u, t.identite);
         require(t.statut == 1 || t.statut == 4, "MAD004", "Mise à disposition déjà retirée ou annulée");
         require(t.secret.equals(a.s(2)), "MAD005", "Code secret incorrect");
-        bank.checkOptionalPin(u, t.identite, a.s(3));
+        bank.checkPin(u, t.identite, a.s(3));
         bank.post(bank.banque.compteTransit, -t.montant, "Annulation mise à disposition " + t.code, t.code);
         bank.post(t.compte, t.montant, "Annulation mise à disposition " + t.code, t.code);
         t.statut = 3;
@@ -496,14 +496,19 @@ final class MobileWebService {
     public Map<String, Object> wRetraitInitieV1(Args a) {
         User u = bank.user(a.s(0));
         Account c = ownAccount(u, a.id(1));
-        bank.checkOptionalPin(u, c.identite, a.s(3));
+        bank.checkPin(u, c.identite, a.s(3));
         if (!a.s(6).isEmpty()) {
             User agent = bank.userOf(bank.identityByCode(a.s(6)).id);
             require(agent != null && "A".equals(agent.type), "RET001", "Agent introuvable");
         }
         String code = bank.digits(8);
-        bank.debit(c, a.m(2), bank.fee(0, a.m(2)), bank.banque.compteTransit, "Retrait initié " + code, code);
+        bank.debit(c, a.m(2), bank.fee(withdrawalType(), a.m(2)), bank.banque.compteTransit, "Retrait initié " + code, code);
         return ok("referenceReponse", code);
+    }
+
+    /** The operation type of a withdrawal, whose fee the window asks about. */
+    private long withdrawalType() {
+        return Long.parseLong(Bank.find(bank.parametres, x -> x.nom.equals("TYPE_OPE_RETRAIT_INITIE"), "PAR002", "Paramètre introuvable").valeur);
     }
 
     public Map<String, Object> wListePartenaire(Args a) {
@@ -527,7 +532,7 @@ final class MobileWebService {
         Account c = ownAccount(u, a.id(2));
         require(a.id(7) <= 0 || a.id(7) == c.devise, "TRF002", "Devise différente de celle du compte");
         require(bank.account(p.compte).devise == c.devise, "TRF002", "Devise différente de celle du partenaire");
-        bank.checkOptionalPin(u, c.identite, a.s(5));
+        bank.checkPin(u, c.identite, a.s(5));
         bank.checkOptionalPin(u, c.identite, a.s(9));
         String ref = bank.reference("PAY");
         String label = ps.libelle + (a.s(4).isEmpty() ? "" : " réf " + a.s(4));

@@ -182,7 +182,8 @@ public class ComptesTest
 	@Test
 	public void leReleveDonneLesOperationsEtLesTotauxDeLaPeriode()
 	{
-		WDFenetre f = releve("20260201", "20260430", 1);
+		// no line chosen: the account is the one that the combo shows, its first line
+		WDFenetre f = releve("20260201", "20260430", 0);
 		validerPin();
 		List<WDZoneRepetee.Ligne> l = lignes(f, "ZR_RELEVE2");
 		assertEquals(5, l.size());
@@ -200,7 +201,7 @@ public class ComptesTest
 	@Test
 	public void uneSaisieIncompleteDuReleveEstSignalee()
 	{
-		WDFenetre f = releve("20260201", "20260430", 0);
+		WDFenetre f = releve("", "20260430", 1);
 		assertEquals(1, WDHost.getMessages("info").size());
 		assertFalse(Hote.projet().mWD_FEN_Pin.estOuverte());
 		assertTrue(lignes(f, "ZR_RELEVE2").isEmpty());

@@ -137,12 +137,15 @@ public class PaiementsTest
 	}
 
 	@Test
-	public void unPinFauxDansFEN_PinFaitRefuserLeTransfertParLeServeur()
+	public void unPinFauxOuVideDansFEN_PinFaitRefuserLeTransfertParLeServeur()
 	{
 		double courant = Hote.serveur.solde(101);
 		WDFenetre f = transfert(COURANT, EPARGNE, "1000");
 		Hote.cliquer(f.getChamp("BTN_ValiderWB1"));
 		entrerPin(projet.mWD_FEN_Pin, "9999");
+		assertEquals(List.of("info: PIN001:Code PIN incorrect"), messages());
+		Hote.cliquer(f.getChamp("BTN_ValiderWB1"));
+		entrerPin(projet.mWD_FEN_Pin, "");
 		assertEquals(List.of("info: PIN001:Code PIN incorrect"), messages());
 		assertEquals(courant, Hote.serveur.solde(101), 0.001);
 		assertEquals("1000", valeur(f, "SAI_montanttransfert"));

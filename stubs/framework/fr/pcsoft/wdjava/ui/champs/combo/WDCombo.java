@@ -1,4 +1,5 @@
-// Part of the stand-in of the absent framework: a combo box (lines with a shown text and a stored value; its value is the selected line, from 1).
+// Part of the stand-in of the absent framework: a combo box (lines with a shown text and a stored value; its value is the selected line, from 1:
+// the line that its view shows, the first one until another is chosen).
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import android.content.Context;
@@ -16,10 +17,12 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class WDCombo extends WDChamp
 {
-	private final List<String[]> lignes = new ArrayList<>();
+	/** Filled on the WL thread, read by the view on the main thread: each read sees a whole state. */
+	private final List<String[]> lignes = new CopyOnWriteArrayList<>();
 
 	public WDCombo()
 	{
@@ -41,6 +44,7 @@ public class WDCombo extends WDChamp
 	public void ajouterLigne(String affiche, String memorise)
 	{
 		lignes.add(new String[] {affiche, memorise});
+		if (lignes.size() == 1) valeur = 1;
 		rafraichir();
 	}
 
@@ -77,7 +81,7 @@ public class WDCombo extends WDChamp
 	protected void affecter(Object v)
 	{
 		int i = nombre(v).intValue();
-		super.affecter(i >= 1 && i <= lignes.size() ? i : -1);
+		super.affecter(i >= 1 && i <= lignes.size() ? i : lignes.isEmpty() ? -1 : 1);
 	}
 
 	private String[] selection()
