@@ -5528,6 +5528,22 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 
+	/** Logout (the BTN_Logout of the settings and of the sliding menu): the session ends as fWD_deconnecteAuto ends it, and the client login window opens. */
+	public static void fWD_deconnexion()
+	{
+		instance.initExecProcGlobale("deconnexion");
+		try
+		{
+			GWDPMOBILEBANKING.getInstance().vWD_sessionOk.setValeur(false);
+			GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar.setValeur("");
+			fWD_ouvrirFenetre(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_LoginClient);
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
 	public static void fWD_ouvrirFenetre(WDObjet pWD_param1)
 	{
 		instance.initExecProcGlobale("ouvrirFenetre");

@@ -25,4 +25,11 @@ class GWDFFEN_Parametres$GWDZM_Parametre$GWDBTN_Logout extends WDBouton
     super.setVisibleInitial(true);
     super.terminerInitialisation();
   }
+
+  @Override
+  public void clicSurBoutonGauche()
+  {
+    super.clicSurBoutonGauche();
+    GWDCPCOL_ProceduresGlobales.fWD_deconnexion();
+  }
 }

@@ -23,4 +23,11 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDBTN_Logout extends WDBouton
 		super.setVisibleInitial(true);
 		super.terminerInitialisation();
 	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		GWDCPCOL_ProceduresGlobales.fWD_deconnexion();
+	}
 }

@@ -176,6 +176,24 @@ public class FenetresTest
 		for (int i = 1; i <= 28; i++)
 			assertFalse("ligne " + i, ((WDChamp) coulissant.mWD_ZM_Menu.get(i)).isVisible());
 		assertTrue(((WDChamp) coulissant.mWD_ZM_Menu.get(29)).isVisible());
+		seDeconnecter(coulissant.mWD_ZM_Menu.mWD_BTN_Logout);
+	}
+
+	/** A logout ends the session and opens the client login window (closed since the login). */
+	void seDeconnecter(WDChamp bouton)
+	{
+		WDFenetre login = projet.mWD_FEN_FINAM_LoginClient;
+		surWL(() -> {
+			q.a(login);
+			return null;
+		});
+		assertFalse(login.estOuverte());
+		Hote.cliquer(bouton);
+		assertTrue(login.estOuverte());
+		assertFalse(GWDPMOBILEBANKING.vWD_sessionOk.getBoolean());
+		assertEquals("", GWDPMOBILEBANKING.vWD_gsEssionVar.getString());
+		assertNotNull(projet.mWD_FEN_FINAM_LoginClient.getActivite());
+		assertTrue(WDHost.getErreurs().isEmpty());
 	}
 
 	@Test
@@ -190,7 +208,7 @@ public class FenetresTest
 		assertNotNull(projet.mWD_FEN_Conditions.getActivite());
 		Hote.cliquer((WDChamp) parametres.mWD_ZM_Parametre.get(10));
 		assertNotNull(projet.mWD_FEN_Calculatrice.getActivite());
-		assertTrue(WDHost.getErreurs().isEmpty());
+		seDeconnecter(parametres.mWD_ZM_Parametre.mWD_BTN_Logout);
 	}
 
 	@Test
