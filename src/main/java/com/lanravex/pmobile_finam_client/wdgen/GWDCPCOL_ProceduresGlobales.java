@@ -23,6 +23,7 @@ import fr.pcsoft.wdjava.b.c;
 import fr.pcsoft.wdjava.b.f;
 import fr.pcsoft.wdjava.b.g;
 import fr.pcsoft.wdjava.b.i;
+import fr.pcsoft.wdjava.b.z;
 import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.m;
@@ -5524,6 +5525,58 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		{
 			// Runs on every exit, exceptions included, so each initExecProcGlobale is always
 			// paired with finExecProcGlobale.
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Fills an account combo with the identity's accounts (each line stores the account's id) and a table with each account's
+	 * currency (FEN_Retrait_client, FEN_FINAM_mise_a_disposition_client): false, after a toast, when there is none.
+	 */
+	public static WDObjet fWD_remplirComptes(WDObjet pCombo, WDObjet pTabDevise)
+	{
+		instance.initExecProcGlobale("remplirComptes");
+		try
+		{
+			WDObjet vWD_strCompte = WDVarNonAllouee.ref;
+			WDObjet vWD_strDeviseCompte = WDVarNonAllouee.ref;
+			WDObjet vWD_idDevise = WDVarNonAllouee.ref;
+			WDObjet vWD_indiceBoucle = WDVarNonAllouee.ref;
+
+			vWD_strCompte = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wComptesResponse"));
+			String sWS1 = "P_MobileWebService";
+			String sMethode1 = "P_MobileWebService";
+			vWD_strCompte.setValeur(WDWSManager.getClientWS(sMethode1,sWS1).invoquerMethode("wComptes",new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite,new WDChaineA(""),new WDChaineA(""),new WDChaineA(WDContexte.compact("")),new WDChaineA("")}));
+
+			vWD_strDeviseCompte = new GWDCSTLesDEviseRetraitInitie();
+
+			vWD_idDevise = new WDEntier4();
+
+			vWD_indiceBoucle = new WDEntier4();
+
+			if(vWD_strCompte.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
+			{
+				l.a(new WDBooleen(false).getInt());
+				GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
+			}
+			else
+			{
+				z.a(pCombo,true);
+				WDEntier4 vWD_ii = new WDEntier4(vWD_strCompte.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+				// Fill the account combo and the currency table from the returned accounts
+				for(vWD_indiceBoucle.setValeur(1);vWD_indiceBoucle.opInfEgal(vWD_ii);vWD_indiceBoucle.opInc())
+				{
+					z.a(pCombo,vWD_strCompte.get("wComptesResult").get(vWD_indiceBoucle).get("nomCompte").opPlus(i.a(vWD_strCompte.get("wComptesResult").get(vWD_indiceBoucle).get("idCompte").getString())).getString());
+					vWD_idDevise.setValeur(vWD_strCompte.get("wComptesResult").get(vWD_indiceBoucle).get("idDevise"));
+					vWD_strDeviseCompte.checkType(GWDCSTLesDEviseRetraitInitie.class).mWD_nIdCompte.setValeur(vWD_strCompte.get("wComptesResult").get(vWD_indiceBoucle).get("idCompte"));
+					vWD_strDeviseCompte.checkType(GWDCSTLesDEviseRetraitInitie.class).mWD_sDevise.setValeur(vWD_strCompte.get("wComptesResult").get(vWD_indiceBoucle).get("nomDeviseCourt"));
+					ap.a(pTabDevise,vWD_strDeviseCompte);
+				}
+			}
+			return new WDBooleen(vWD_strCompte.getProp(EWDPropriete.PROP_OCCURRENCE).opDiff(0));
+		}
+		finally
+		{
 			finExecProcGlobale();
 		}
 	}

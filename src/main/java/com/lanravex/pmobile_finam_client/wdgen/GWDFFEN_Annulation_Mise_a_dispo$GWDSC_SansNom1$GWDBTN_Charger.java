@@ -27,7 +27,7 @@ class GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1$GWDBTN_Charger extends WDBo
 		super.setNom("BTN_Charger");
 		super.setType(4);
 		super.setLibelle(WDChaineMultilangue.getString("Charger","Charger"));
-		super.setPositionInitiale(4,112);
+		super.setPositionInitiale(4,240);
 		super.setTailleInitiale(312,32);
 		super.setVisibleInitial(true);
 		activerEcoute();

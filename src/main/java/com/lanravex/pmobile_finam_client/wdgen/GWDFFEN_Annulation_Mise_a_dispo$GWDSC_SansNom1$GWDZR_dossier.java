@@ -22,8 +22,8 @@ class GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1$GWDZR_dossier extends WDZon
 		setNom("ZR_dossier");
 		setType(30);
 		setRectCompPrincipal(0,0,304,84);
-		setPositionInitiale(4,148);
-		setTailleInitiale(304,336);
+		setPositionInitiale(4,276);
+		setTailleInitiale(304,208);
 		setVisibleInitial(true);
 		initialiserSousObjets();
 		terminerInitialisation();

@@ -46,7 +46,13 @@ class GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1 extends WDSuperChamp
 		ajouter("SAI_date_fin",mWD_SAI_date_fin);
 		mWD_SEL_etat_trans.setNom("SEL_etat_trans");
 		mWD_SEL_etat_trans.setPositionInitiale(4,76);
-		mWD_SEL_etat_trans.setTailleInitiale(312,32);
+		mWD_SEL_etat_trans.setTailleInitiale(312,160);
+		// fWD_effectuerOperation: 1 all, 2 to 5 the transfers of statut 1 to 4
+		mWD_SEL_etat_trans.ajouterOption(WDChaineMultilangue.getString("Toutes","All"));
+		mWD_SEL_etat_trans.ajouterOption(WDChaineMultilangue.getString("En attente","Pending"));
+		mWD_SEL_etat_trans.ajouterOption(WDChaineMultilangue.getString("Retirées","Withdrawn"));
+		mWD_SEL_etat_trans.ajouterOption(WDChaineMultilangue.getString("Annulées","Cancelled"));
+		mWD_SEL_etat_trans.ajouterOption(WDChaineMultilangue.getString("Expirées","Expired"));
 		ajouter("SEL_etat_trans",mWD_SEL_etat_trans);
 		mWD_BTN_Charger.initialiserObjet();
 		ajouter("BTN_Charger",mWD_BTN_Charger);

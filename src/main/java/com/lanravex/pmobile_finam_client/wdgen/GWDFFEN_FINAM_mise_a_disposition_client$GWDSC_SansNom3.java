@@ -111,6 +111,7 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 extends WDSuperCham
 		mWD_SAI_Mt_Reversser.setNom("SAI_Mt_Reversser");
 		mWD_SAI_Mt_Reversser.setPositionInitiale(4,508);
 		mWD_SAI_Mt_Reversser.setTailleInitiale(312,32);
+		mWD_SAI_Mt_Reversser.setNumerique();
 		ajouter("SAI_Mt_Reversser",mWD_SAI_Mt_Reversser);
 		mWD_SAI_commission.setNom("SAI_commission");
 		mWD_SAI_commission.setPositionInitiale(4,544);

@@ -352,6 +352,10 @@ public class GWDFFEN_FINAM_mise_a_disposition_client extends WDFenetre {
         }
       } else if (vWD_gMODE_OUV.opEgal(WDContexte.compact(""))) {
       }
+      z.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET);
+      if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
+        GWDCPCOL_ProceduresGlobales.fWD_remplirComptes(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, vWD_gtabTabDevise_);
+      }
       if (mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1)) {
         z.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, new int[] {});
         av.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, 33);

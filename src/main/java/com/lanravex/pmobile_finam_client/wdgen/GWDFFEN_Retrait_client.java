@@ -158,41 +158,8 @@ public class GWDFFEN_Retrait_client extends
 
          if(GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
          {
-            WDObjet vWD_strCompte = WDVarNonAllouee.ref;
-            WDObjet vWD_strDeviseCompte = WDVarNonAllouee.ref;
-            WDObjet vWD_idDevise = WDVarNonAllouee.ref;
-            WDObjet vWD_indiceBoucle = WDVarNonAllouee.ref;
-
-            vWD_strCompte = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wComptesResponse"));
-            String sWS1 = "P_MobileWebService";
-            String sMethode1 = "P_MobileWebService";
-            vWD_strCompte.setValeur(WDWSManager.getClientWS(sMethode1,sWS1).invoquerMethode("wComptes",new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite,new WDChaineA(""),new WDChaineA(""),new WDChaineA(WDContexte.compact("")),new WDChaineA("")}));
-
-            vWD_strDeviseCompte = new GWDCSTLesDEviseRetraitInitie();
-
-            vWD_idDevise = new WDEntier4();
-
-            vWD_indiceBoucle = new WDEntier4();
-
-            if(vWD_strCompte.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
+            if(GWDCPCOL_ProceduresGlobales.fWD_remplirComptes(mWD_SC_SansNom1.mWD_COMBO_COMPTE_EMET,vWD_gtabTabDevise_).getBoolean())
             {
-               l.a(new WDBooleen(false).getInt());
-               GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""))));
-            }
-            else
-            {
-               z.a(mWD_SC_SansNom1.mWD_COMBO_COMPTE_EMET,true);
-               WDEntier4 vWD_ii = new WDEntier4(vWD_strCompte.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
-               // Fill the account combo and the currency table from the returned accounts
-               for(vWD_indiceBoucle.setValeur(1);vWD_indiceBoucle.opInfEgal(vWD_ii);vWD_indiceBoucle.opInc())
-               {
-                  z.a(mWD_SC_SansNom1.mWD_COMBO_COMPTE_EMET,vWD_strCompte.get("wComptesResult").get(vWD_indiceBoucle).get("nomCompte").opPlus(i.a(vWD_strCompte.get("wComptesResult").get(vWD_indiceBoucle).get("idCompte").getString())).getString());
-                  vWD_idDevise.setValeur(vWD_strCompte.get("wComptesResult").get(vWD_indiceBoucle).get("idDevise"));
-                  vWD_strDeviseCompte.checkType(GWDCSTLesDEviseRetraitInitie.class).mWD_nIdCompte.setValeur(vWD_strCompte.get("wComptesResult").get(vWD_indiceBoucle).get("idCompte"));
-                  vWD_strDeviseCompte.checkType(GWDCSTLesDEviseRetraitInitie.class).mWD_sDevise.setValeur(vWD_strCompte.get("wComptesResult").get(vWD_indiceBoucle).get("nomDeviseCourt"));
-                  ap.a(vWD_gtabTabDevise_,vWD_strDeviseCompte);
-               }
-
                if(mWD_SC_SansNom1.mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1))
                {
                   z.a(mWD_SC_SansNom1.mWD_COMBO_COMPTE_EMET,new int[] {});

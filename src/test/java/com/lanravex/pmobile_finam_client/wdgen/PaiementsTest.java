@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
 
 import fr.pcsoft.wdjava.b.f;
@@ -21,6 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -247,28 +249,47 @@ public class PaiementsTest
 		assertEquals(List.of("301:Tontine journalière"), ((WDCombo) paiement.getChamp("COMBO_COMPTE")).getTextes());
 	}
 
+	/**
+	 * The account combo lists the user's accounts; FEN_pop_PIN's OK would then run effectuerOperation, which the
+	 * host runs as it does (the PIN window takes the agent branch: see lePopPINRefuse...).
+	 */
 	@Test
-	public void laMiseADispositionNAPasDeCompteEmetteur()
+	public void laMiseADispositionDebiteLeCompteChoisiDuMontantEtDeLaCommission()
 	{
 		configurerTypesOperation();
-		WDFenetre f = ouvrir(projet.mWD_FEN_FINAM_mise_a_disposition_client, new WDEntier4(20), new WDChaineA(""));
+		GWDFFEN_FINAM_mise_a_disposition_client f = (GWDFFEN_FINAM_mise_a_disposition_client)
+			ouvrir(projet.mWD_FEN_FINAM_mise_a_disposition_client, new WDEntier4(20), new WDChaineA(""));
 		assertEquals("Aya", valeur(f, "SAI_prenomEmmet"));
-		// nothing fills the account combo, so widCompteOpe stays 0
-		assertEquals(0, ((WDCombo) f.getChamp("COMBO_COMPTE_EMET")).getNbLignes());
+		choisir(f.getChamp("COMBO_COMPTE_EMET"), EPARGNE);
+		assertEquals("XOF", valeur(f, "SAI_Devise"));
 		Hote.saisir(f.getChamp("SAI_NumRecept"), "0711223344");
 		Hote.saisir(f.getChamp("SAI_montanttransfert"), "5000");
 		Hote.saisir(f.getChamp("SAI_PIN_transfert"), "4321");
 		Hote.cliquer(f.getChamp("BTN_com"));
-		assertEquals(List.of("info: CPT001:Compte introuvable"), messages());
+		assertEquals("300", valeur(f, "SAI_commission"));
 		Hote.cliquer(f.getChamp("BTN_ValiderWB1"));
 		assertTrue(projet.mWD_FEN_pop_PIN.estOuverte());
+		double epargne = Hote.serveur.solde(102);
+		WDHost.executerEtAttendre(() -> {
+			GWDPMOBILEBANKING.vWD_gsPinClient.setValeur("1234");
+			f.fWD_effectuerOperation();
+			return null;
+		}, Hote.POMPE);
+		// SAI_Mt_Reversser left empty: the amount typed is sent
+		assertEquals(epargne - 5300, Hote.serveur.solde(102), 0.001);
 	}
 
 	/** The list stops at the first row whose codeReponse equals a hidden literal: every row, as the server answers "". */
 	@Test
 	public void laListeDesMisesADispositionSArreteAuPremierCodeDeReponse()
 	{
-		WDFenetre f = ouvrir(projet.mWD_FEN_Annulation_Mise_a_dispo);
+		// mode 1 (cancellation) hides the options of the withdrawn and cancelled transfers
+		WDFenetre f = ouvrir(projet.mWD_FEN_Annulation_Mise_a_dispo, new WDEntier4(1));
+		WDChamp etat = f.getChamp("SEL_etat_trans");
+		assertEquals(List.of(true, true, false, false, true), IntStream.rangeClosed(1, 5).mapToObj(i -> ((WDChamp) etat.get(i)).isVisible()).toList());
+		WDHost.surPrincipal(() -> ((RadioGroup) etat.getVue()).getChildAt(4).performClick());
+		Hote.attendre();
+		assertEquals(5, etat.getInt());
 		Hote.cliquer(f.getChamp("BTN_Charger"));
 		assertEquals(1, messages().size());
 		assertEquals(0, f.getChamp("ZR_dossier").getNbElements());

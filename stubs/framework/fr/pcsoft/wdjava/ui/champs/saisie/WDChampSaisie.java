@@ -14,6 +14,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDChampSaisie extends WDChamp
 {
 	private static final Object MAJ = new Object();
+	/** A numeric edit: its value is a number, 0 when it is empty (shown blank). */
+	private boolean numerique;
 
 	public WDChampSaisie()
 	{
@@ -22,6 +24,18 @@ public class WDChampSaisie extends WDChamp
 	public WDChampSaisie(Object parent)
 	{
 		super(parent);
+	}
+
+	public void setNumerique()
+	{
+		numerique = true;
+		valeur = 0;
+	}
+
+	@Override
+	protected void affecter(Object v)
+	{
+		super.affecter(numerique ? resultat(nombre(v)) : v);
 	}
 
 	@Override
@@ -60,10 +74,11 @@ public class WDChampSaisie extends WDChamp
 		String indication = e.getProp(EWDPropriete.PROP_INDICATION).getString();
 		t.setHint(indication.isEmpty() ? e.getLibelle() : indication);
 		t.setFocusable(e.getEtat() == 0);
-		if (!t.getText().toString().equals(e.getString()))
+		String texte = numerique && e.getDouble() == 0 ? "" : e.getString();
+		if (!t.getText().toString().equals(texte))
 		{
 			t.setTag(MAJ);
-			t.setText(e.getString());
+			t.setText(texte);
 			t.setTag(null);
 		}
 	}
