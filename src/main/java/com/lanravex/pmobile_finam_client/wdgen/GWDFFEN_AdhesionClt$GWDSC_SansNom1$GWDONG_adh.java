@@ -1,5 +1,6 @@
 package com.lanravex.pmobile_finam_client.wdgen;
 
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -7,6 +8,8 @@ import fr.pcsoft.wdjava.ui.champs.image.WDImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
+
+import java.util.function.Consumer;
 
 class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh extends WDOnglet
 {
@@ -34,25 +37,41 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh extends WDOnglet
 	public WDLibelle mWD_LIB_Mt_a_reverser = new WDLibelle(this);
 	public WDChampSaisie mWD_SAI_MontantAverser = new WDChampSaisie(this);
 	public WDImage mWD_IMG_Photo = new WDImage(this);
-	public WDBouton mWD_BTN_Photo = new WDBouton(this);
-	public WDBouton mWD_BTN_Photo_capture = new WDBouton(this);
-	public WDBouton mWD_BTN_Photo_supp = new WDBouton(this);
+	public WDBouton mWD_BTN_Photo = bouton(fenetre -> fenetre.fWD_chargerImage(new WDChaineA("")));
+	public WDBouton mWD_BTN_Photo_capture = bouton(fenetre -> fenetre.fWD_captureImage(new WDChaineA("")));
+	public WDBouton mWD_BTN_Photo_supp = bouton(fenetre -> mWD_IMG_Photo.setValeur(""));
 	public WDImage mWD_IMG_SIGNATURE = new WDImage(this);
-	public WDBouton mWD_BTN_SIGNATURE = new WDBouton(this);
-	public WDBouton mWD_BTN_SIGNATURE_capture = new WDBouton(this);
-	public WDBouton mWD_BTN_SIGNATURE_supp = new WDBouton(this);
+	public WDBouton mWD_BTN_SIGNATURE = bouton(fenetre -> fenetre.fWD_chargerImage(new WDChaineA("")));
+	public WDBouton mWD_BTN_SIGNATURE_capture = bouton(fenetre -> fenetre.fWD_captureImage(new WDChaineA("")));
+	public WDBouton mWD_BTN_SIGNATURE_supp = bouton(fenetre -> mWD_IMG_SIGNATURE.setValeur(""));
 	public WDImage mWD_IMG_CNI = new WDImage(this);
-	public WDBouton mWD_BTN_CNI = new WDBouton(this);
-	public WDBouton mWD_BTN_CNI_capture = new WDBouton(this);
-	public WDBouton mWD_BTN_CNI_supp = new WDBouton(this);
+	public WDBouton mWD_BTN_CNI = bouton(fenetre -> fenetre.fWD_chargerImage(new WDChaineA("")));
+	public WDBouton mWD_BTN_CNI_capture = bouton(fenetre -> fenetre.fWD_captureImage(new WDChaineA("")));
+	public WDBouton mWD_BTN_CNI_supp = bouton(fenetre -> mWD_IMG_CNI.setValeur(""));
 	public WDImage mWD_IMG_JUSTIF_DOM = new WDImage(this);
-	public WDBouton mWD_BTN_JUSTIF_DOM = new WDBouton(this);
-	public WDBouton mWD_BTN_JUSTIF_DOM_capture = new WDBouton(this);
-	public WDBouton mWD_BTN_JUSTIF_DOM_supp = new WDBouton(this);
+	public WDBouton mWD_BTN_JUSTIF_DOM = bouton(fenetre -> fenetre.fWD_chargerImage(new WDChaineA("")));
+	public WDBouton mWD_BTN_JUSTIF_DOM_capture = bouton(fenetre -> fenetre.fWD_captureImage(new WDChaineA("")));
+	public WDBouton mWD_BTN_JUSTIF_DOM_supp = bouton(fenetre -> mWD_IMG_JUSTIF_DOM.setValeur(""));
 
 	GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh(GWDFFEN_AdhesionClt$GWDSC_SansNom1 _parent)
 	{
 		parent=_parent;
+	}
+	/**
+	 * A picture button: pick from the gallery, capture with the camera (the window's fWD_chargerImage and
+	 * fWD_captureImage, given the image type that they compare against) or clear the picture.
+	 */
+	private WDBouton bouton(Consumer<GWDFFEN_AdhesionClt> clic)
+	{
+		return new WDBouton(this)
+		{
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				clic.accept(parent.adhesion);
+			}
+		};
 	}
 	public void initialiserObjet()
 	{
@@ -87,10 +106,16 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh extends WDOnglet
 		mWD_COMBO_Sexe.setNom("COMBO_Sexe");
 		mWD_COMBO_Sexe.setPositionInitiale(4,148);
 		mWD_COMBO_Sexe.setTailleInitiale(304,32);
+		mWD_COMBO_Sexe.ajouterLigne(WDChaineMultilangue.getString("Masculin","Male"),"M");
+		mWD_COMBO_Sexe.ajouterLigne(WDChaineMultilangue.getString("Féminin","Female"),"F");
 		ajouter("COMBO_Sexe",mWD_COMBO_Sexe);
 		mWD_COMBO_SituationMatri.setNom("COMBO_SituationMatri");
 		mWD_COMBO_SituationMatri.setPositionInitiale(4,184);
 		mWD_COMBO_SituationMatri.setTailleInitiale(304,32);
+		mWD_COMBO_SituationMatri.ajouterLigne(WDChaineMultilangue.getString("Célibataire","Single"),"1");
+		mWD_COMBO_SituationMatri.ajouterLigne(WDChaineMultilangue.getString("Marié(e)","Married"),"2");
+		mWD_COMBO_SituationMatri.ajouterLigne(WDChaineMultilangue.getString("Divorcé(e)","Divorced"),"3");
+		mWD_COMBO_SituationMatri.ajouterLigne(WDChaineMultilangue.getString("Veuf, veuve","Widowed"),"4");
 		ajouter("COMBO_SituationMatri",mWD_COMBO_SituationMatri);
 		mWD_COMBO_TypePiece.setNom("COMBO_TypePiece");
 		mWD_COMBO_TypePiece.setPositionInitiale(4,220);

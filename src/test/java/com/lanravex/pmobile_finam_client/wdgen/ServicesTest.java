@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.Spinner;
 
 import fr.pcsoft.wdjava.b.q;
@@ -24,6 +27,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -161,7 +165,7 @@ public class ServicesTest
 	}
 
 	@Test
-	public void lAdhesionChargeSesListesEtVerifieLeNomEtLaDateDeNaissance() throws Exception
+	public void lAdhesionVerifieLeNomEtLaDateDeNaissanceJoinsUnePhotoEtCreeLeClient() throws Exception
 	{
 		connecter("aya", "Aya#2026");
 		GWDFFEN_AdhesionClt f = Hote.projet().mWD_FEN_AdhesionClt;
@@ -175,18 +179,47 @@ public class ServicesTest
 		assertEquals(1, WDHost.getMessages("info").size());
 		assertTrue(nom.getVue().hasFocus());
 
-		// a past birth date passes its check: the next check (sex) stops the form
 		Hote.saisir(nom, "BAMBA");
-		Hote.saisir(naissance, "19950101");
-		Hote.cliquer(f.getChamp("BTN_Valider"));
-		assertEquals(2, WDHost.getMessages("info").size());
-		assertFalse(naissance.getVue().hasFocus());
-
 		Hote.saisir(naissance, "20990101");
 		Hote.cliquer(f.getChamp("BTN_Valider"));
-		assertEquals(3, WDHost.getMessages("info").size());
+		assertEquals(2, WDHost.getMessages("info").size());
 		assertTrue(naissance.getVue().hasFocus());
 		assertEquals(1, f.getChamp("ONG_adh").getInt());
+
+		// a photo from the gallery, then cleared, then one from the camera: the image type compared is hidden (""), so each lands in IMG_Photo
+		WDChamp photo = f.getChamp("IMG_Photo");
+		Hote.cliquer(f.getChamp("BTN_CNI"));
+		WDHost.surPrincipal(() -> WDHost.getContexte().sendBroadcast(new Intent(Intent.ACTION_PICK, Uri.parse("file:///sdcard/cni.jpg"))));
+		Hote.attendre();
+		assertTrue(photo.getString(), photo.getString().contains("cni"));
+		Hote.cliquer(f.getChamp("BTN_Photo_supp"));
+		assertEquals("", photo.getString());
+		// the camera app writes its picture where the capture asked (its extra's name is hidden: "")
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+		Hote.cliquer(f.getChamp("BTN_Photo_capture"));
+		Intent demande = shadowOf(ActivityTracker.getCurrentActivity()).getNextStartedActivity();
+		try (FileOutputStream out = new FileOutputStream(((Uri) demande.getParcelableExtra("")).getPath()))
+		{
+			Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		WDHost.surPrincipal(() -> WDHost.getContexte().sendBroadcast(new Intent("")));
+		Hote.attendre();
+		assertTrue(photo.getString(), photo.getString().startsWith(RuntimeEnvironment.getApplication().getCacheDir().getPath()));
+
+		// sex and marital status show their first line; the user picks an ID document and countries, then gives the PIN
+		Hote.saisir(naissance, "19950101");
+		choisir(f.getChamp("COMBO_SituationMatri"), 2);
+		choisir(f.getChamp("COMBO_TypePiece"), 2);
+		Hote.saisir(f.getChamp("SAI_numpiece"), "PA0011223");
+		choisir(f.getChamp("COMBO_Pays_naissance"), 2);
+		choisir(f.getChamp("COMBO_Pays_nationnalite"), 2);
+		choisir(f.getChamp("COMBO_Produit"), 3);
+		choisir(f.getChamp("COMBO_devise"), 2);
+		Hote.cliquer(f.getChamp("BTN_Valider"));
+		Hote.saisir(Hote.projet().mWD_FEN_Pin.getChamp("SAI_pin"), "1234");
+		Hote.cliquer(Hote.projet().mWD_FEN_Pin.getChamp("BTN_OK"));
+		// the server enrols the client (identity 23) with his account
+		assertEquals(1, Hote.serveur.comptesDuClient(23).size());
 	}
 
 	@Test
