@@ -18,7 +18,7 @@ class GWDFFEN_FINAM_LoginClient$GWDBTN_Lien1 extends WDBouton
 		super.setNom("BTN_Lien1");
 		super.setType(4);
 		super.setLibelle(WDChaineMultilangue.getString("Lien","Lien"));
-		super.setPositionInitiale(8,672);
+		super.setPositionInitiale(8,720);
 		super.setTailleInitiale(304,32);
 		super.setVisibleInitial(true);
 		super.terminerInitialisation();

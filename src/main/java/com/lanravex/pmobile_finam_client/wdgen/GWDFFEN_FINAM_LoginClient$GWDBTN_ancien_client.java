@@ -18,7 +18,7 @@ class GWDFFEN_FINAM_LoginClient$GWDBTN_ancien_client extends WDBouton
 		super.setNom("BTN_ancien_client");
 		super.setType(4);
 		super.setLibelle(WDChaineMultilangue.getString("ancien client","ancien client"));
-		super.setPositionInitiale(8,708);
+		super.setPositionInitiale(8,756);
 		super.setTailleInitiale(304,32);
 		super.setVisibleInitial(true);
 		super.terminerInitialisation();

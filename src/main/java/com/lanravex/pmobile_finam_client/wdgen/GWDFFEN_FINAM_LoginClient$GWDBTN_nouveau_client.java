@@ -18,7 +18,7 @@ class GWDFFEN_FINAM_LoginClient$GWDBTN_nouveau_client extends WDBouton
 		super.setNom("BTN_nouveau_client");
 		super.setType(4);
 		super.setLibelle(WDChaineMultilangue.getString("nouveau client","nouveau client"));
-		super.setPositionInitiale(8,744);
+		super.setPositionInitiale(8,792);
 		super.setTailleInitiale(304,32);
 		super.setVisibleInitial(true);
 		super.terminerInitialisation();

@@ -15,7 +15,7 @@ class GWDFFEN_FINAM_LoginClient$GWDIMG_SansNom1 extends WDImage
 		super.initialiserObjet();
 		super.setFenetre(fenetre.getWDFenetreThis());
 		super.setNom("IMG_SansNom1");
-		super.setPositionInitiale(8,780);
+		super.setPositionInitiale(8,828);
 		super.setTailleInitiale(304,32);
 		super.setVisibleInitial(true);
 		super.terminerInitialisation();

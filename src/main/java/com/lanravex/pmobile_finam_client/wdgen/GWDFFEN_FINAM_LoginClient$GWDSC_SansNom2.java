@@ -31,7 +31,7 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2 extends WDSuperChamp
 		setNom("SC_SansNom2");
 		setType(40);
 		setPositionInitiale(0,48);
-		setTailleInitiale(320,332);
+		setTailleInitiale(320,380);
 		setVisibleInitial(true);
 		initialiserSousObjets();
 		terminerInitialisation();
@@ -62,17 +62,17 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2 extends WDSuperChamp
 		ajouter("BTN_URL",mWD_BTN_URL);
 		mWD_BTN_verif_cel.setNom("BTN_verif_cel");
 		mWD_BTN_verif_cel.setLibelle(WDChaineMultilangue.getString("verif cel","verif cel"));
-		mWD_BTN_verif_cel.setPositionInitiale(4,220);
+		mWD_BTN_verif_cel.setPositionInitiale(4,272);
 		mWD_BTN_verif_cel.setTailleInitiale(312,32);
 		ajouter("BTN_verif_cel",mWD_BTN_verif_cel);
 		mWD_BTN_Ferme_VERIFI_CEL.setNom("BTN_Ferme_VERIFI_CEL");
 		mWD_BTN_Ferme_VERIFI_CEL.setLibelle(WDChaineMultilangue.getString("Ferme VERIFI CEL","Ferme VERIFI CEL"));
-		mWD_BTN_Ferme_VERIFI_CEL.setPositionInitiale(4,256);
+		mWD_BTN_Ferme_VERIFI_CEL.setPositionInitiale(4,308);
 		mWD_BTN_Ferme_VERIFI_CEL.setTailleInitiale(312,32);
 		ajouter("BTN_Ferme_VERIFI_CEL",mWD_BTN_Ferme_VERIFI_CEL);
 		mWD_btn_code_otp.setNom("btn_code_otp");
 		mWD_btn_code_otp.setLibelle(WDChaineMultilangue.getString("code otp","code otp"));
-		mWD_btn_code_otp.setPositionInitiale(4,292);
+		mWD_btn_code_otp.setPositionInitiale(4,344);
 		mWD_btn_code_otp.setTailleInitiale(312,32);
 		ajouter("btn_code_otp",mWD_btn_code_otp);
 	}

@@ -22,7 +22,7 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom3 extends WDSuperChamp
 		setFenetre(this.fenetre.getWDFenetreThis());
 		setNom("SC_SansNom3");
 		setType(40);
-		setPositionInitiale(0,384);
+		setPositionInitiale(0,432);
 		setTailleInitiale(320,152);
 		setVisibleInitial(true);
 		initialiserSousObjets();

@@ -20,7 +20,7 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom4 extends WDSuperChamp
 		setFenetre(this.fenetre.getWDFenetreThis());
 		setNom("SC_SansNom4");
 		setType(40);
-		setPositionInitiale(0,540);
+		setPositionInitiale(0,588);
 		setTailleInitiale(320,128);
 		setVisibleInitial(true);
 		initialiserSousObjets();

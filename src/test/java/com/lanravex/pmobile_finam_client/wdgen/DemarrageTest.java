@@ -1,7 +1,11 @@
 package com.lanravex.pmobile_finam_client.wdgen;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
 
 import fr.pcsoft.wdjava.core.application.WDHost;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -22,5 +26,14 @@ public class DemarrageTest
 			System.out.println(f.decrire());
 		assertNotNull(login.getActivite());
 		assertTrue(WDHost.getErreurs().isEmpty());
+		// the controls around the login button leave it clear
+		ViewGroup conteneur = (ViewGroup) login.getChamp("SC_SansNom2").getVue();
+		View valider = login.getChamp("BTN_Valider").getVue();
+		for (int i = 0; i < conteneur.getChildCount(); i++)
+		{
+			View v = conteneur.getChildAt(i);
+			if (v != valider && v.getVisibility() == View.VISIBLE)
+				assertFalse(v.toString(), v.getBottom() > valider.getTop() && v.getTop() < valider.getBottom());
+		}
 	}
 }

@@ -39,6 +39,10 @@ public class WDBouton extends WDChamp
 	protected View nouvelleVue(Context c, WDChamp e)
 	{
 		Button b = new Button(c);
+		// the label shows whole at the button's given height
+		b.setMinHeight(0);
+		b.setMinimumHeight(0);
+		b.setPadding(b.getPaddingLeft(), 0, b.getPaddingRight(), 0);
 		b.setOnClickListener(v -> WDHost.executer(e::surClic));
 		return b;
 	}

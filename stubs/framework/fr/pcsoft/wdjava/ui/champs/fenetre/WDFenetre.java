@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -291,7 +292,8 @@ public class WDFenetre extends WDConteneur
 	public View creerVueFenetre(Context c)
 	{
 		FrameLayout f = new FrameLayout(c);
-		creerVue(c, f);
+		// at least the window's size, and as tall as its controls (the activity scrolls)
+		creerVue(c, f).getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
 		return f;
 	}
 
