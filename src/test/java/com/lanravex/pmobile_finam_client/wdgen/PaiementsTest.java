@@ -249,10 +249,7 @@ public class PaiementsTest
 		assertEquals(List.of("301:Tontine journalière"), ((WDCombo) paiement.getChamp("COMBO_COMPTE")).getTextes());
 	}
 
-	/**
-	 * The account combo lists the user's accounts; FEN_pop_PIN's OK would then run effectuerOperation, which the
-	 * host runs as it does (the PIN window takes the agent branch: see lePopPINRefuse...).
-	 */
+	/** The account combo lists the user's accounts. */
 	@Test
 	public void laMiseADispositionDebiteLeCompteChoisiDuMontantEtDeLaCommission()
 	{
@@ -270,11 +267,7 @@ public class PaiementsTest
 		Hote.cliquer(f.getChamp("BTN_ValiderWB1"));
 		assertTrue(projet.mWD_FEN_pop_PIN.estOuverte());
 		double epargne = Hote.serveur.solde(102);
-		WDHost.executerEtAttendre(() -> {
-			GWDPMOBILEBANKING.vWD_gsPinClient.setValeur("1234");
-			f.fWD_effectuerOperation();
-			return null;
-		}, Hote.POMPE);
+		effectuer(f::fWD_effectuerOperation);
 		// SAI_Mt_Reversser left empty: the amount typed is sent
 		assertEquals(epargne - 5300, Hote.serveur.solde(102), 0.001);
 	}
@@ -301,7 +294,7 @@ public class PaiementsTest
 	{
 		double courant = Hote.serveur.solde(101);
 		configurerTypesOperation();
-		WDFenetre f = ouvrir(projet.mWD_FEN_Retrait_client);
+		GWDFFEN_Retrait_client f = (GWDFFEN_Retrait_client) ouvrir(projet.mWD_FEN_Retrait_client);
 		choisir(f.getChamp("COMBO_COMPTE_EMET"), COURANT);
 		assertEquals("XOF", valeur(f, "SAI_Devise"));
 		Hote.saisir(f.getChamp("SAI_montanttransfert"), "10000");
@@ -310,6 +303,19 @@ public class PaiementsTest
 		Hote.cliquer(f.getChamp("BTN_ValiderWB1"));
 		entrerPin(projet.mWD_FEN_pop_PIN, "1234");
 		assertEquals(courant, Hote.serveur.solde(101), 0.001);
+		// the operation that FEN_pop_PIN's OK runs for its caller debits the amount and the commission shown
+		effectuer(f::fWD_effectuerOperation);
+		assertEquals(courant - 10200, Hote.serveur.solde(101), 0.001);
+	}
+
+	/** Runs a window's operation as FEN_pop_PIN's OK does once the client's PIN is accepted (it takes the agent branch: see below). */
+	static void effectuer(Runnable operation)
+	{
+		WDHost.executerEtAttendre(() -> {
+			GWDPMOBILEBANKING.vWD_gsPinClient.setValeur("1234");
+			operation.run();
+			return null;
+		}, Hote.POMPE);
 	}
 
 	/**
