@@ -1,6 +1,5 @@
 package com.lanravex.pmobile_finam_client.wdgen;
 
-import fr.pcsoft.wdjava.b.ap;
 import fr.pcsoft.wdjava.b.av;
 import fr.pcsoft.wdjava.b.c;
 import fr.pcsoft.wdjava.b.i;
