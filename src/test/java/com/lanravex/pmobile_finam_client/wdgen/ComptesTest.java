@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.Spinner;
 
 import fr.pcsoft.wdjava.b.aj;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.core.application.WDHost;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -50,15 +48,6 @@ public class ComptesTest
 		}, Hote.POMPE);
 		Hote.attendre();
 		return Hote.fenetre(nom);
-	}
-
-	/** Picks a line of a combo in its list; the spinner shows line 1 before any choice, so that one is reached through another. */
-	static void choisir(WDChamp combo, int ligne)
-	{
-		Spinner s = (Spinner) combo.getVue();
-		if (ligne == 1 && s.getSelectedItemPosition() == 0) choisir(combo, 2);
-		WDHost.surPrincipal(() -> s.setSelection(ligne - 1));
-		Hote.attendre();
 	}
 
 	/** The PIN window that the statement asks for: the user types the PIN and validates. */
@@ -125,7 +114,7 @@ public class ComptesTest
 	public void unCompteChoisiNeMontreQueLui()
 	{
 		WDFenetre f = ouvrir("FEN_FINAM_Situation");
-		choisir(f.getChamp("COMBO_comptes"), 3);
+		ServicesTest.choisir(f.getChamp("COMBO_comptes"), 3);
 		Hote.cliquer(f.getChamp("BTN_Charger"));
 		List<WDZoneRepetee.Ligne> l = lignes(f, "ZR_situation_compte");
 		assertEquals(1, l.size());
@@ -174,7 +163,7 @@ public class ComptesTest
 		WDFenetre f = ouvrir("FEN_FINAM_Releve");
 		Hote.saisir(f.getChamp("SAI_Periode_du"), du);
 		Hote.saisir(f.getChamp("SAI_Au"), au);
-		if (compte > 0) choisir(f.getChamp("COMBO_comptes"), compte);
+		if (compte > 0) ServicesTest.choisir(f.getChamp("COMBO_comptes"), compte);
 		Hote.cliquer(f.getChamp("BTN_Charger"));
 		return f;
 	}
@@ -206,7 +195,7 @@ public class ComptesTest
 		assertFalse(Hote.projet().mWD_FEN_Pin.estOuverte());
 		assertTrue(lignes(f, "ZR_RELEVE2").isEmpty());
 		// the end typed before the start: the start takes the focus back
-		choisir(f.getChamp("COMBO_comptes"), 2);
+		ServicesTest.choisir(f.getChamp("COMBO_comptes"), 2);
 		WDHost.surPrincipal(() -> f.getChamp("SAI_Au").getVue().requestFocus());
 		Hote.saisir(f.getChamp("SAI_Au"), "20260101");
 		Hote.cliquer(f.getChamp("BTN_Charger"));
@@ -304,10 +293,10 @@ public class ComptesTest
 	static WDFenetre simuler(int produit, String montant)
 	{
 		WDFenetre f = ouvrir("FEN_Simulation_Tableau_d_amortissement");
-		if (produit > 0) choisir(f.getChamp("COMBO_Produit"), produit);
+		if (produit > 0) ServicesTest.choisir(f.getChamp("COMBO_Produit"), produit);
 		Hote.saisir(f.getChamp("SAI_Mt_Credit"), montant);
 		Hote.saisir(f.getChamp("SAI_nbr_Ech"), "12");
-		choisir(f.getChamp("COMBO_Periodicite"), 2);
+		ServicesTest.choisir(f.getChamp("COMBO_Periodicite"), 2);
 		Hote.saisir(f.getChamp("SAI_datePremEche"), "20270115");
 		Hote.cliquer(f.getChamp("BTN_Charger"));
 		return f;
@@ -333,7 +322,7 @@ public class ComptesTest
 		assertTrue(lignes(f, "ZR_RELEVE").isEmpty());
 		assertEquals(0, f.getChamp("SAI_capital").getDouble(), 0);
 		// without a product
-		choisir(f.getChamp("COMBO_Produit"), 1);
+		ServicesTest.choisir(f.getChamp("COMBO_Produit"), 1);
 		Hote.saisir(f.getChamp("SAI_Mt_Credit"), "1200000");
 		Hote.cliquer(f.getChamp("BTN_Charger"));
 		assertEquals("PRD001Produit introuvable", WDHost.getMessages("toast").get(1));

@@ -10,6 +10,7 @@ import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.b.f;
 import fr.pcsoft.wdjava.b.q;
@@ -46,11 +47,12 @@ public class PaiementsTest
 	@Before
 	public void connecter() throws Exception
 	{
-		Hote.demarrer();
-		WDFenetre login = Hote.fenetre("FEN_FINAM_LoginClient");
-		Hote.saisir(login.getChamp("SAI_Login"), "aya");
-		Hote.saisir(login.getChamp("SAI_Mdp"), "Aya#2026");
-		Hote.cliquer(login.getChamp("BTN_Valider"));
+		connecter("aya", "Aya#2026");
+	}
+
+	void connecter(String login, String motDePasse) throws Exception
+	{
+		ServicesTest.connecter(login, motDePasse);
 		projet = Hote.projet();
 		messages();
 	}
@@ -249,15 +251,18 @@ public class PaiementsTest
 		assertEquals(List.of("301:Tontine journalière"), ((WDCombo) paiement.getChamp("COMBO_COMPTE")).getTextes());
 	}
 
-	/** The account combo lists the user's accounts. */
+	/** A single account is shown but not chosen: the user picks it. */
 	@Test
-	public void laMiseADispositionDebiteLeCompteChoisiDuMontantEtDeLaCommission()
+	public void laMiseADispositionDebiteLeCompteChoisiDuMontantEtDeLaCommission() throws Exception
 	{
+		connecter("fatou", "Fatou#2026");
 		configurerTypesOperation();
 		GWDFFEN_FINAM_mise_a_disposition_client f = (GWDFFEN_FINAM_mise_a_disposition_client)
 			ouvrir(projet.mWD_FEN_FINAM_mise_a_disposition_client, new WDEntier4(20), new WDChaineA(""));
-		assertEquals("Aya", valeur(f, "SAI_prenomEmmet"));
-		choisir(f.getChamp("COMBO_COMPTE_EMET"), EPARGNE);
+		assertEquals("Fatou", valeur(f, "SAI_prenomEmmet"));
+		assertEquals("", ((TextView) ((Spinner) f.getChamp("COMBO_COMPTE_EMET").getVue()).getSelectedView()).getText().toString());
+		choisir(f.getChamp("COMBO_COMPTE_EMET"), "Tontine journalière TRAORE Fatou");
+		assertEquals(301, f.vWD_widCompteOpe.getInt());
 		assertEquals("XOF", valeur(f, "SAI_Devise"));
 		Hote.saisir(f.getChamp("SAI_NumRecept"), "0711223344");
 		Hote.saisir(f.getChamp("SAI_montanttransfert"), "5000");
@@ -266,10 +271,10 @@ public class PaiementsTest
 		assertEquals("300", valeur(f, "SAI_commission"));
 		Hote.cliquer(f.getChamp("BTN_ValiderWB1"));
 		assertTrue(projet.mWD_FEN_pop_PIN.estOuverte());
-		double epargne = Hote.serveur.solde(102);
-		effectuer(f::fWD_effectuerOperation);
+		double tontine = Hote.serveur.solde(301);
+		effectuer("2468", f::fWD_effectuerOperation);
 		// SAI_Mt_Reversser left empty: the amount typed is sent
-		assertEquals(epargne - 5300, Hote.serveur.solde(102), 0.001);
+		assertEquals(tontine - 5300, Hote.serveur.solde(301), 0.001);
 	}
 
 	/** The list stops at the first row whose codeReponse equals a hidden literal: every row, as the server answers "". */
@@ -304,15 +309,15 @@ public class PaiementsTest
 		entrerPin(projet.mWD_FEN_pop_PIN, "1234");
 		assertEquals(courant, Hote.serveur.solde(101), 0.001);
 		// the operation that FEN_pop_PIN's OK runs for its caller debits the amount and the commission shown
-		effectuer(f::fWD_effectuerOperation);
+		effectuer("1234", f::fWD_effectuerOperation);
 		assertEquals(courant - 10200, Hote.serveur.solde(101), 0.001);
 	}
 
 	/** Runs a window's operation as FEN_pop_PIN's OK does once the client's PIN is accepted (it takes the agent branch: see below). */
-	static void effectuer(Runnable operation)
+	static void effectuer(String pin, Runnable operation)
 	{
 		WDHost.executerEtAttendre(() -> {
-			GWDPMOBILEBANKING.vWD_gsPinClient.setValeur("1234");
+			GWDPMOBILEBANKING.vWD_gsPinClient.setValeur(pin);
 			operation.run();
 			return null;
 		}, Hote.POMPE);

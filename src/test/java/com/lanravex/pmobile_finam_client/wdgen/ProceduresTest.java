@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.BaseLocale;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.junit.Before;
@@ -224,5 +225,11 @@ public class ProceduresTest
 		assertEquals(501, ligne.mWD_idCompte.getInt());
 		assertEquals("XOF", ligne.mWD_deviseCompte.getString());
 		assertEquals(75000, ligne.mWD_soldesCompte.getDouble(), 0.001);
+
+		// the balances window resets its combo to no account: all of the agent's accounts show
+		vWD_W_MODE_OFFLINE.setValeur(1);
+		WDFenetre f = ComptesTest.ouvrir("FEN_FINAM_Situation");
+		Hote.cliquer(f.getChamp("BTN_Charger"));
+		assertEquals(List.of("0042"), ComptesTest.lignes(f, "ZR_situation_compte").stream().map(l -> l.get("LIB_numero").getString()).toList());
 	}
 }

@@ -1,12 +1,13 @@
-// Part of the stand-in of the absent framework: a combo box (lines with a shown text and a stored value; its value is the selected line, from 1:
-// the line that its view shows, the first one until another is chosen).
+// Part of the stand-in of the absent framework: a combo box (lines with a shown text and a stored value; its value is the chosen line, from 1:
+// the first one once filled, none (0) after a value that no line holds; the user's pick chooses a line and runs its selection code).
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.AdapterView;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -81,7 +82,7 @@ public class WDCombo extends WDChamp
 	protected void affecter(Object v)
 	{
 		int i = nombre(v).intValue();
-		super.affecter(i >= 1 && i <= lignes.size() ? i : lignes.isEmpty() ? -1 : 1);
+		super.affecter(i >= 1 && i <= lignes.size() ? i : 0);
 	}
 
 	private String[] selection()
@@ -111,28 +112,20 @@ public class WDCombo extends WDChamp
 	@Override
 	protected View nouvelleVue(Context c, WDChamp e)
 	{
-		Spinner s = new Spinner(c, Spinner.MODE_DROPDOWN);
-		s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
+		return new Spinner(c, Spinner.MODE_DROPDOWN)
 		{
+			/** The user's pick in the list (this control shows its own value through the two-argument form): the line shown too. */
 			@Override
-			public void onItemSelected(AdapterView<?> parent, View v, int position, long id)
+			public void setSelection(int position)
 			{
-				// a position this control set itself is not a choice of the user
-				if (Integer.valueOf(position).equals(s.getTag())) return;
-				s.setTag(position);
+				super.setSelection(position);
 				int ligne = position + 1;
 				WDHost.executer(() -> {
 					setValeur(ligne);
 					executerEvenement("selection", WDCombo.this::selectionLigne);
 				});
 			}
-
-			@Override
-			public void onNothingSelected(AdapterView<?> parent)
-			{
-			}
-		});
-		return s;
+		};
 	}
 
 	@Override
@@ -144,10 +137,21 @@ public class WDCombo extends WDChamp
 		ArrayAdapter<?> a = (ArrayAdapter<?>) s.getAdapter();
 		boolean memes = a != null && a.getCount() == textes.size();
 		for (int i = 0; memes && i < textes.size(); i++) memes = textes.get(i).equals(a.getItem(i));
-		if (!memes) s.setAdapter(new ArrayAdapter<>(s.getContext(), android.R.layout.simple_spinner_item, textes));
+		if (!memes) s.setAdapter(new ArrayAdapter<>(s.getContext(), android.R.layout.simple_spinner_item, textes)
+		{
+			/** The closed view: blank while no line is chosen. */
+			@Override
+			public View getView(int position, View convertView, ViewGroup parent)
+			{
+				TextView t = (TextView) super.getView(position, convertView, parent);
+				if (getInt() < 1) t.setText("");
+				return t;
+			}
+		});
 		int i = getInt();
-		if (i >= 1 && i <= textes.size() && s.getSelectedItemPosition() != i - 1) s.setSelection(i - 1);
-		s.setTag(s.getSelectedItemPosition());
+		if (i >= 1 && i <= textes.size() && s.getSelectedItemPosition() != i - 1) s.setSelection(i - 1, false);
+		if (memes && !Integer.valueOf(i).equals(s.getTag())) a.notifyDataSetChanged();
+		s.setTag(i);
 	}
 
 	@Override
