@@ -87,8 +87,7 @@ public class PaiementsTest
 	{
 		int ligne = ((WDCombo) combo).getTextes().indexOf(texte);
 		assertTrue(texte + " absent de " + combo.decrire(), ligne >= 0);
-		WDHost.surPrincipal(() -> ((Spinner) combo.getVue()).setSelection(ligne));
-		Hote.attendre();
+		ServicesTest.choisir(combo, ligne + 1);
 	}
 
 	/** The boxes shown since the last call, toasts left out. */
