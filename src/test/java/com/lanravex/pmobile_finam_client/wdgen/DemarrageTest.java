@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.application.WDHost;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -13,8 +14,10 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DemarrageTest
 {
 	@Test
@@ -35,5 +38,9 @@ public class DemarrageTest
 			if (v != valider && v.getVisibility() == View.VISIBLE)
 				assertFalse(v.toString(), v.getBottom() > valider.getTop() && v.getTop() < valider.getBottom());
 		}
+		Hote.saisir(login.getChamp("SAI_Login"), "fatou");
+		TextView t = (TextView) login.getChamp("SAI_Login").getVue();
+		// a typed text's line shows whole inside its edit
+		assertTrue(t.getLayout().getLineBottom(0) + t.getPaddingTop() + t.getPaddingBottom() <= t.getHeight());
 	}
 }

@@ -42,6 +42,8 @@ public class WDChampSaisie extends WDChamp
 	protected View nouvelleVue(Context c, WDChamp e)
 	{
 		EditText t = new EditText(c);
+		// the text shows whole at the edit's given height
+		t.setPadding(t.getPaddingLeft(), 0, t.getPaddingRight(), 0);
 		t.addTextChangedListener(new TextWatcher()
 		{
 			@Override
