@@ -34,7 +34,7 @@ public final class y
 	}
 
 	/** HTTP request with agent, header (empty at every call), message (sent as POST when not empty), message type, user and password. */
-	public static WDObjet a(String url, String agent, WDObjet entete, WDObjet message, String typeMessage, String utilisateur, String motDePasse)
+	public static WDBooleen a(String url, String agent, WDObjet entete, WDObjet message, String typeMessage, String utilisateur, String motDePasse)
 	{
 		return requete(url, message.getString().getBytes(StandardCharsets.UTF_8), typeMessage, utilisateur, motDePasse, agent);
 	}

@@ -152,7 +152,7 @@ class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
       if (wdnfic.opDiff(-1))
       {
         WDObjet wdRequeteOK = new WDBooleen();
-        WDObjet wdNbEcrit = new WDEntier4();
+        WDObjet wdNbEcrit = new WDEntier4(-1);
         wdRequeteOK.setValeur(y.a(prmURL.getString()));
         if (wdRequeteOK.opEgal(true))
         {
@@ -327,8 +327,7 @@ class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
       {
         // The stored server user and password are passed only when an explicit URL is given. The
         // fixed address at 288 gets none.
-        y.a(prmURLtest.getString(), new WDChaineA("").getString(), new WDChaineA(""), new WDChaineA(""), new WDChaineA("").getString(), GWDPMOBILEBANKING.getInstance().vWD_gsUserServeur.getString(), GWDPMOBILEBANKING.getInstance().vWD_gsPasswordServeur.getString());
-        wdResultatTest = y.a(prmURLtest.getString());
+        wdResultatTest = y.a(prmURLtest.getString(), new WDChaineA("").getString(), new WDChaineA(""), new WDChaineA(""), new WDChaineA("").getString(), GWDPMOBILEBANKING.getInstance().vWD_gsUserServeur.getString(), GWDPMOBILEBANKING.getInstance().vWD_gsPasswordServeur.getString());
       }
       else
       {
