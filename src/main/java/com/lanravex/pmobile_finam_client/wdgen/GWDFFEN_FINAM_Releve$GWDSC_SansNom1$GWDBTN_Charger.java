@@ -151,13 +151,17 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_Charger
             l.a(new WDBooleen(false).getInt());
             GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA("Intervalle trop grande : la date de début a été modifié"));
             // The start is rebuilt from the end date. For example, end 20/06 with interval 3 gives
-            // 20/03, then 01/03 after the day is set to 1. The new start goes back into the field
-            // and the user has to click again.
+            // 20/03, then 01/04 because a start not on day 1 moves to the first of the next month.
+            // The new start goes back into the field and the user has to click again.
             dateDebut.setValeur(this.sansNom1Screen.mWD_SAI_Au);
             EWDPropriete proprieteMoisDebut = EWDPropriete.PROP_MOIS;
             GWDPMOBILEBANKING.getInstance();
             WDObjet intervalleDebut = GWDPMOBILEBANKING.vWD_W_CLIENT_INTERVALLE_PERIODE_RELEVE;
             dateDebut.opDecProp(proprieteMoisDebut, intervalleDebut);
+            if (dateDebut.getProp(EWDPropriete.PROP_JOUR).opDiff(1))
+            {
+              dateDebut.opIncProp(proprieteMoisDebut, new WDEntier4(1));
+            }
             dateDebut.setProp(EWDPropriete.PROP_JOUR, 1);
             this.sansNom1Screen.mWD_SAI_Periode_du.setValeur(dateDebut);
             l.a(this.sansNom1Screen.mWD_SAI_Periode_du);

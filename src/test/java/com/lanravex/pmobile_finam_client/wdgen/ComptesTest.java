@@ -217,9 +217,13 @@ public class ComptesTest
 		});
 		WDFenetre f = releve("20260101", "20261130", 1);
 		assertEquals(List.of("Intervalle trop grande : la date de début a été modifié"), WDHost.getMessages("toast"));
-		assertEquals("20260801", valeur(f, "SAI_Periode_du"));
+		assertEquals("20260901", valeur(f, "SAI_Periode_du"));
 		assertFalse(Hote.projet().mWD_FEN_Pin.estOuverte());
 		assertTrue(lignes(f, "ZR_RELEVE2").isEmpty());
+		// the start that the window gave is accepted on the next click
+		Hote.cliquer(f.getChamp("BTN_Charger"));
+		assertEquals(1, WDHost.getMessages("toast").size());
+		assertTrue(Hote.projet().mWD_FEN_Pin.estOuverte());
 	}
 
 	@Test
