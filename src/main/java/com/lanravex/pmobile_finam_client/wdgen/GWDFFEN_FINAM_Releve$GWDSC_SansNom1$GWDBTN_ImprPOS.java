@@ -183,6 +183,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
             if (occurrenceCount.opEgal(0))
             {
                 k.b(WDChaineMultilangue.getString(WDContexte.compact("6C5333DC44C1897A60A2446E1521CE033CD47E61F19A1C081F49A0CDE6011EAC37F550A350D7B26C74324C4C7FFE8D49"), WDContexte.compact("7B52284ABFD3C5282A6FF5AAE78FC6F5B55CD783D95BDE08AF0E51DED602860AA76649766E63BB68315A0AE3005E189E")));
+                l.a(new WDBooleen(false).getInt());
                 return;
             }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import fr.pcsoft.wdjava.b.aj;
+import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.core.application.WDHost;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -259,6 +260,7 @@ public class ComptesTest
 		Hote.cliquer(f.getChamp("BTN_ImprPOS"));
 		assertEquals(1, WDHost.getMessages("info").size());
 		assertEquals("", aj.getTexteRecu(IMPRIMANTE));
+		assertFalse(l.estSablier());
 	}
 
 	// ---- credit files and amortisation tables
