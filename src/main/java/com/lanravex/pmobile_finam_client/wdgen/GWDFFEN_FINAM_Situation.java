@@ -90,6 +90,7 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre {
 			// Offline mode is selected only by the exact value 1. Any other value takes the online
 			// path, which first checks the connection.
 			if(GWDPMOBILEBANKING.getInstance().vWD_W_MODE_OFFLINE.opEgal(1)) {
+				ba.b(mWD_SC_SansNom1.mWD_ZR_situation_compte);
 				// The combo's stored value picks the account. The offline procedure refills the
 				// shared balance table that the loop below reads.
 				GWDCPCOL_OffLine.fWD_off_SituationCpte(c.f(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));

@@ -230,6 +230,8 @@ public class ProceduresTest
 		vWD_W_MODE_OFFLINE.setValeur(1);
 		WDFenetre f = ComptesTest.ouvrir("FEN_FINAM_Situation");
 		Hote.cliquer(f.getChamp("BTN_Charger"));
+		// loaded again, each account still shows once
+		Hote.cliquer(f.getChamp("BTN_Charger"));
 		assertEquals(List.of("0042"), ComptesTest.lignes(f, "ZR_situation_compte").stream().map(l -> l.get("LIB_numero").getString()).toList());
 	}
 }
