@@ -92,11 +92,14 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
         l.a(this);
         return;
       }
-      // On failure, only l.a with false runs before the return. No message call and no reset of
-      // the two button properties follows here.
+      // On failure, l.a with false runs and the two button properties are reset before the
+      // return. No message call follows here.
       if (!GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
       {
         l.a(new WDBooleen(false).getInt());
+        setProp(EWDPropriete.PROP_ENFONCE, false);
+        setProp(EWDPropriete.PROP_ETAT, 0);
+        l.a(this);
         return;
       }
       // Generation error reported once the parent window has been dispatched

@@ -338,6 +338,13 @@ public class PaiementsTest
 		entrerPin(pin, "9999");
 		assertEquals(List.of("info: Code PIN incorrect"), messages());
 		assertEquals("", GWDPMOBILEBANKING.vWD_gsPinAgent.getString());
+		// an expired session refuses the PIN and leaves the button ready for another try
+		String session = GWDPMOBILEBANKING.vWD_gsEssionVar.getString();
+		GWDPMOBILEBANKING.vWD_gsEssionVar.setValeur("expiree");
+		entrerPin(pin, "1234");
+		assertEquals(List.of("info: Session invalide ou expirée"), messages());
+		assertEquals(0, pin.getChamp("BTN_OK").getEtat());
+		GWDPMOBILEBANKING.vWD_gsEssionVar.setValeur(session);
 		entrerPin(pin, "1234");
 		assertEquals("1234", GWDPMOBILEBANKING.vWD_gsPinAgent.getString());
 		assertTrue(messages().get(0).contains("FEN_FINAM_Depot"));
