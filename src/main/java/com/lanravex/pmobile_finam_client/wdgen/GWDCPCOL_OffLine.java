@@ -4570,12 +4570,12 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite
 			}));
 
-			vWD_nb_reponse.setValeur(((WDObjet)vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").getProp(EWDPropriete.PROP_OCCURRENCE)));
+			vWD_nb_reponse.setValeur(vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 			if(vWD_nb_reponse.opSup(0))
 			{
 				WDObjet vWD_idx = new WDEntier4(1);
 				WDObjet vWD_MonEntier3 = new WDEntier4();
-				vWD_MonEntier3.setValeur(((WDObjet)vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").get(vWD_idx).get("idCompte")));
+				vWD_MonEntier3.setValeur(vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").get(vWD_idx).get("idCompte"));
 				if(vWD_MonEntier3.opSup(0))
 				{
 					WDObjet vWD_SoldeDuCompte = new WDMonetaire();
@@ -4594,33 +4594,33 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 
 					if(vWD_MobileWebService_STRREPONSE.get("codeReponse").opEgal(WDContexte.compact("8C01ED82D79730A8DC00429327554181B09B6A8A845E8851469D3E7AA95EC5D6")))
 					{
-						vWD_SoldeDuCompte.setValeur(((WDObjet)vWD_MobileWebService_STRREPONSE.get("referenceReponse")));
+						vWD_SoldeDuCompte.setValeur(vWD_MobileWebService_STRREPONSE.get("referenceReponse"));
 					}
 					else
 					{
-						vWD_P_Erreur.setValeur(((WDObjet)vWD_MobileWebService_STRREPONSE.get("descriptReponse")));
+						vWD_P_Erreur.setValeur(vWD_MobileWebService_STRREPONSE.get("descriptReponse"));
 					}
 
 					vWD_P_requete.setValeur(new WDChaineA("SELECT IDMP_PRODUIT AS ID FROM MP_PRODUIT WHERE  REF_PM = ").opPlus(vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").get(vWD_idx).get("idProduit")));
 					if(v.a(vWD_dBase,new WDEntier4(0),vWD_P_requete).getBoolean()&&v.a(vWD_dBase).getBoolean())
 					{
-						((WDObjet)vWD_nid_prod).setValeur(((WDObjet)vWD_dBase.get("ID")));
+						vWD_nid_prod.setValeur(vWD_dBase.get("ID"));
 						v.h(vWD_dBase);
 					}
 
 					vWD_P_requete.setValeur(new WDChaineA("SELECT IDMP_DEVISE AS ID FROM MP_DEVISE WHERE  REF_PM = ").opPlus(vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").get(vWD_idx).get("idDevise")));
 					if(v.a(vWD_dBase,new WDEntier4(0),vWD_P_requete).getBoolean()&&v.a(vWD_dBase).getBoolean())
 					{
-						((WDObjet)vWD_nid_dev).setValeur(((WDObjet)vWD_dBase.get("ID")));
+						vWD_nid_dev.setValeur(vWD_dBase.get("ID"));
 						v.h(vWD_dBase);
 					}
 
 					if(vWD_nid_dev.opSup(0)&vWD_nid_prod.opSup(0))
 					{
 						vWD_P_requete.setValeur(new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, NUM_CPTE, SOLDE_INIT, SOLDE_ACTUEL, SOLDE_CAUTION, ID_PRODUIT, ID_DEVISE, ID_AGENT, TYPE_COMPTE, REF_PM, ID_UTILISATEUR_EXT) ").opPlus(" VALUES ('").opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").get(vWD_idx).get("nomCompte"))).opPlus(WDContexte.compact("EFE43A06A222EDB8D4DA416D47EBB86767E00E3948B0EFC79D3FD906770CD278"))
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").get(vWD_idx).get("numCpte"))).opPlus(WDContexte.compact("30790D288B0F4991A6BED4FCA538551ED28576C4AC0B44CBCC731D80652200DB"))
-							.opPlus(vWD_SoldeDuCompte).opPlus(", ").opPlus(vWD_SoldeDuCompte).opPlus(", ").opPlus(((WDObjet)vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").get(vWD_idx).get("CautionSolde"))).opPlus(", ").opPlus(vWD_nid_prod).opPlus(", ")
-							.opPlus(vWD_nid_dev).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("CC308FB4C2C8FF98F866F2705A76ABE91153A7EB3C0B1781FA9F4781827BE2C8")).opPlus(((WDObjet)vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").get(vWD_idx).get("idCompte"))).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(")"));
+							.opPlus(vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").get(vWD_idx).get("numCpte")).opPlus(WDContexte.compact("30790D288B0F4991A6BED4FCA538551ED28576C4AC0B44CBCC731D80652200DB"))
+							.opPlus(vWD_SoldeDuCompte).opPlus(", ").opPlus(vWD_SoldeDuCompte).opPlus(", ").opPlus(vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").get(vWD_idx).get("CautionSolde")).opPlus(", ").opPlus(vWD_nid_prod).opPlus(", ")
+							.opPlus(vWD_nid_dev).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("CC308FB4C2C8FF98F866F2705A76ABE91153A7EB3C0B1781FA9F4781827BE2C8")).opPlus(vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").get(vWD_idx).get("idCompte")).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(")"));
 
 						if(!v.a(vWD_dBase,new WDEntier4(0),vWD_P_requete).getBoolean())
 						{
@@ -4688,7 +4688,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				}));
 
 				WDObjet vWD_Pays = new WDEntier4();
-				vWD_Pays.setValeur(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("nbPays")));
+				vWD_Pays.setValeur(vWD_MobileWebService_STROFFATUTRESINFOS.get("nbPays"));
 				if(vWD_Pays.opSup(0))
 				{
 					WDObjet vWD_limite = new WDEntier4(vWD_Pays);
@@ -4696,16 +4696,16 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					while(vWD_idx.opInfEgal(vWD_limite))
 					{
 						vWD_P_requete.setValeur(new WDChaineA("INSERT INTO MP_PAYS (NOM_PAYS, NOM_NATIONALITE, INDICATIF, LONGUEUR_NUM, REF_PM, ID_UTILISATEUR_EXT) ").opPlus(" VALUES ('")
-							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesPays").get(vWD_idx).get("nomPays"))))
+							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesPays").get(vWD_idx).get("nomPays")))
 							.opPlus(WDContexte.compact("8D9657E42CAF406A38FE4E38EBA3D3A74ABFD0F5188EA03759A04C98101EF2B3"))
-							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesPays").get(vWD_idx).get("nomNationalite"))))
+							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesPays").get(vWD_idx).get("nomNationalite")))
 							.opPlus(WDContexte.compact("19408D6A9547BE727C5DCC34354026BFAACB4A74CA61024B9CC28C26DA8185F0"))
 							.opPlus("'")
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesPays").get(vWD_idx).get("indicatifPays")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesPays").get(vWD_idx).get("indicatifPays"))
 							.opPlus(WDContexte.compact("29F4F625CA8F4E4204EA5A43E894F4DEC7445700AAE094BDDDBC33F86BEEFEB1"))
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesPays").get(vWD_idx).get("longueurNum")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesPays").get(vWD_idx).get("longueurNum"))
 							.opPlus(", ")
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesPays").get(vWD_idx).get("idPays")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesPays").get(vWD_idx).get("idPays"))
 							.opPlus(", ")
 							.opPlus(" ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(")"));
 
@@ -4719,7 +4719,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				}
 
 				WDObjet vWD_Devises = new WDEntier4();
-				vWD_Devises.setValeur(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("nbDevise")));
+				vWD_Devises.setValeur(vWD_MobileWebService_STROFFATUTRESINFOS.get("nbDevise"));
 				if(vWD_Devises.opSup(0))
 				{
 					WDObjet vWD_limite = new WDEntier4(vWD_Devises);
@@ -4727,13 +4727,13 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					while(vWD_idx.opInfEgal(vWD_limite))
 					{
 						vWD_P_requete.setValeur(new WDChaineA("INSERT INTO MP_DEVISE (NOM_COURT, MONTANT_ADH, MONTANT_ADH_GP, REF_PM, ID_UTILISATEUR_EXT) ").opPlus(" VALUES ('")
-							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesDevises").get(vWD_idx).get("nomCourt"))))
+							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesDevises").get(vWD_idx).get("nomCourt")))
 							.opPlus(WDContexte.compact("7817A4540152D4C6DC75A2E09ACBEA9ECD1D2021556EB8D3B16F8BFDCA246BC5"))
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesDevises").get(vWD_idx).get("montantAdh")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesDevises").get(vWD_idx).get("montantAdh"))
 							.opPlus(", ")
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesDevises").get(vWD_idx).get("montantAdhGpe")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesDevises").get(vWD_idx).get("montantAdhGpe"))
 							.opPlus(", ")
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesDevises").get(vWD_idx).get("idDevise")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesDevises").get(vWD_idx).get("idDevise"))
 							.opPlus(", ")
 							.opPlus(" ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(")"));
 
@@ -4747,7 +4747,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				}
 
 				WDObjet vWD_Produits = new WDEntier4();
-				vWD_Produits.setValeur(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("nbProduits")));
+				vWD_Produits.setValeur(vWD_MobileWebService_STROFFATUTRESINFOS.get("nbProduits"));
 				if(vWD_Produits.opSup(0))
 				{
 					WDObjet vWD_limite = new WDEntier4(vWD_Produits);
@@ -4755,19 +4755,19 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					while(vWD_idx.opInfEgal(vWD_limite))
 					{
 						vWD_P_requete.setValeur(new WDChaineA("INSERT INTO MP_PRODUIT (LIBELLE_PRODUIT, TYPE_PRODUIT, DEPOT_AUTORISE, RETRAIT_AUTORISE, ADH_AUTORISE, PROSPECT_AUTORISE, REF_PM, ID_UTILISATEUR_EXT) ").opPlus(" VALUES ( '")
-							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("nomProduit"))))
+							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("nomProduit")))
 							.opPlus(WDContexte.compact("739CF539DBFD23E515E411729B6D6815027150397D7D7A4D951E30A187AC1F2C"))
-							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("typeProduit"))))
+							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("typeProduit")))
 							.opPlus(WDContexte.compact("36A6B0F018905405CC306CF70CF9916E47CC10C3E8D6FD510598D04EDAE9F8A3"))
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("depotAut")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("depotAut"))
 							.opPlus(", ")
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("retraitAut")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("retraitAut"))
 							.opPlus(", ")
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("adhesionAut")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("adhesionAut"))
 							.opPlus(WDContexte.compact("AFFCC21FC829E2F5F9DF85CAE072BEC182E47BB4983A5307618B61F4A2BBB340"))
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("prospectAut")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("prospectAut"))
 							.opPlus(WDContexte.compact("1B278E35A517998B93537301583406BA2D37BD44768984C8DB0445C014897DCF"))
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("idProduit")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProduits").get(vWD_idx).get("idProduit"))
 							.opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(")"));
 
 						if(!v.a(vWD_dbase,new WDEntier4(0),vWD_P_requete).getBoolean())
@@ -4780,7 +4780,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				}
 
 				WDObjet vWD_Types = new WDEntier4();
-				vWD_Types.setValeur(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("nbTypePiece")));
+				vWD_Types.setValeur(vWD_MobileWebService_STROFFATUTRESINFOS.get("nbTypePiece"));
 				if(vWD_Types.opSup(0))
 				{
 					WDObjet vWD_limite = new WDEntier4(vWD_Types);
@@ -4788,9 +4788,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					while(vWD_idx.opInfEgal(vWD_limite))
 					{
 						vWD_P_requete.setValeur(new WDChaineA("INSERT INTO MP_TYPE_PIECE (LIBELLE_TYPE, REF_PM, ID_UTILISATEUR_EXT) ").opPlus(" VALUES ('")
-							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesTypesPieces").get(vWD_idx).get("descriptReponse"))))
+							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesTypesPieces").get(vWD_idx).get("descriptReponse")))
 							.opPlus(WDContexte.compact("437D9CA94713493B99217A466D6B3E9483BC5E762FEEC25B8FAC6B18044D9E09"))
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesTypesPieces").get(vWD_idx).get("referenceReponse")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesTypesPieces").get(vWD_idx).get("referenceReponse"))
 							.opPlus(", ")
 							.opPlus("").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(")"));
 
@@ -4804,7 +4804,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				}
 
 				WDObjet vWD_Zones = new WDEntier4();
-				vWD_Zones.setValeur(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("nbZones")));
+				vWD_Zones.setValeur(vWD_MobileWebService_STROFFATUTRESINFOS.get("nbZones"));
 				if(vWD_Zones.opSup(0))
 				{
 					WDObjet vWD_limite = new WDEntier4(vWD_Zones);
@@ -4812,11 +4812,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					while(vWD_idx.opInfEgal(vWD_limite))
 					{
 						vWD_P_requete.setValeur(new WDChaineA("INSERT INTO MP_ZONE (LIBELLE_ZONE, TYPE_ZONE, REF_PM, ID_UTILISATEUR_EXT) ").opPlus(" VALUES ('")
-							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesZones").get(vWD_idx).get("nomZone"))))
+							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesZones").get(vWD_idx).get("nomZone")))
 							.opPlus(WDContexte.compact("529A28019875B132EBDDC7E2D6A6DE2CDEA05B6DE17221336029289C2D541F36"))
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesZones").get(vWD_idx).get("typeZone")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesZones").get(vWD_idx).get("typeZone"))
 							.opPlus(WDContexte.compact("3CA710FA3D60730CC286825ECD997B0657EAD99DC3D8DFC859D2CB87BE69456F"))
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesZones").get(vWD_idx).get("idZone")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesZones").get(vWD_idx).get("idZone"))
 							.opPlus(", ")
 							.opPlus(" ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(")"));
 
@@ -4830,7 +4830,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				}
 
 				WDObjet vWD_Professions = new WDEntier4();
-				vWD_Professions.setValeur(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("nbProfessions")));
+				vWD_Professions.setValeur(vWD_MobileWebService_STROFFATUTRESINFOS.get("nbProfessions"));
 				if(vWD_Professions.opSup(0))
 				{
 					WDObjet vWD_limite = new WDEntier4(vWD_Professions);
@@ -4838,9 +4838,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					while(vWD_idx.opInfEgal(vWD_limite))
 					{
 						vWD_P_requete.setValeur(new WDChaineA("INSERT INTO MP_PROFESSION (LIBELLE_PROF, REF_PM, ID_UTILISATEUR_EXT) ").opPlus(" VALUES ('")
-							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProfessions").get(vWD_idx).get("descriptReponse"))))
+							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProfessions").get(vWD_idx).get("descriptReponse")))
 							.opPlus(WDContexte.compact("0B4DBC46DFB9BDCD90D739E9EF124429799910FB5DFBA113A26D7DEA3C9F920E"))
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProfessions").get(vWD_idx).get("referenceReponse")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesProfessions").get(vWD_idx).get("referenceReponse"))
 							.opPlus(", ")
 							.opPlus(" ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(")"));
 
@@ -4854,7 +4854,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				}
 
 				WDObjet vWD_Agences = new WDEntier4();
-				vWD_Agences.setValeur(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("nbAgences")));
+				vWD_Agences.setValeur(vWD_MobileWebService_STROFFATUTRESINFOS.get("nbAgences"));
 				if(vWD_Agences.opSup(0))
 				{
 					WDObjet vWD_limite = new WDEntier4(vWD_Agences);
@@ -4862,9 +4862,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					while(vWD_idx.opInfEgal(vWD_limite))
 					{
 						vWD_P_requete.setValeur(new WDChaineA("INSERT INTO MP_AGENCE (NOM_AGENCE, REF_PM, ID_UTILISATEUR_EXT) ").opPlus(" VALUES ('")
-							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesAgences").get(vWD_idx).get("descriptReponse"))))
+							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesAgences").get(vWD_idx).get("descriptReponse")))
 							.opPlus(WDContexte.compact("8CC1CB05FA051381CAD2832079D4C6BABFADDBBDDADEFBA6567A5EF5A5DDBF60"))
-							.opPlus(((WDObjet)vWD_MobileWebService_STROFFATUTRESINFOS.get("lesAgences").get(vWD_idx).get("referenceReponse")))
+							.opPlus(vWD_MobileWebService_STROFFATUTRESINFOS.get("lesAgences").get(vWD_idx).get("referenceReponse"))
 							.opPlus(", ")
 							.opPlus(" ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(")"));
 

@@ -78,7 +78,7 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre
 		}
 		// wAnnulMiseDispo holds the wTransfertNationalListe response and is replaced on every
 		// fWD_effectuerOperation call.
-		vWD_wAnnulMiseDispo=(WDObjet)new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wTransfertNationalListeResponse"));
+		vWD_wAnnulMiseDispo=new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wTransfertNationalListeResponse"));
 		super.ajouterVariableGlobale("wAnnulMiseDispo", vWD_wAnnulMiseDispo);
 		vWD_sCodeT = new WDChaineA();
 		super.ajouterVariableGlobale("sCodeT", vWD_sCodeT);
@@ -92,7 +92,7 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre
 	{
 		initExecProcLocale("annuleTransfert");
 		try {
-			WDObjet wd_lc_strCerPin = (WDObjet)new WDChaineA();
+			WDObjet wd_lc_strCerPin = new WDChaineA();
 			k.a(new WDChaineA(WDContexte.compact("83E34F9F7877570D0FADC4B39EA2E933401E32ED0B5F22F988D514C0FB195FE5AFE47CD6483E5D85321886E984506E33")).getString(), wd_lc_strCerPin);
 			// An empty entry shows a message and returns without calling the web service.
 			if (wd_lc_strCerPin.opEgal("")) {
@@ -102,11 +102,11 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre
 				l.a(new WDBooleen(true).getInt());
 				av.b(new WDEntier4(-1));
 				WDVarNonAllouee wd_ComptRendu = WDVarNonAllouee.ref;
-				WDObjet wd_strReponse = (WDObjet)new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
+				WDObjet wd_strReponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				WDWSClient clientWS = (WDWSClient)WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				// wTransfertannule takes its arguments in this order: session, sCodeT, the value
 				// just entered, then the client PIN.
-				wd_strReponse.setValeur(((WDObjet)clientWS.invoquerMethode("wTransfertannule", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,vWD_sCodeT, wd_lc_strCerPin, GWDPMOBILEBANKING.getInstance().vWD_gsPinClient })));
+				wd_strReponse.setValeur(clientWS.invoquerMethode("wTransfertannule", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,vWD_sCodeT, wd_lc_strCerPin, GWDPMOBILEBANKING.getInstance().vWD_gsPinClient }));
 
 				GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1$GWDBTN_Charger wd_GR_BTN;
 				// Either of these two codeReponse values counts as success. Any other value shows
@@ -143,18 +143,18 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre
 
 				vWD_wAnnulMiseDispo.setValeur(( (WDWSClient)WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService") ).invoquerMethode("wTransfertNationalListe", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite, vWD_sCodeT, mWD_SC_SansNom1.mWD_SAI_date_deb, mWD_SC_SansNom1.mWD_SAI_date_fin, new WDChaineA("")} ));
 
-				WDObjet wd_nbrResultats = (WDObjet)new WDEntier4();
+				WDObjet wd_nbrResultats = new WDEntier4();
 				// The result count drives a 1-based loop from 1 to the count inclusive. For
 				// example, 3 records give I = 1, 2, 3, and a count of 0 takes the toast branch
 				// below.
 				wd_nbrResultats.setValeur(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult").getProp(EWDPropriete.PROP_OCCURRENCE));
-				WDObjet wd_strListeTrans = (WDObjet)new WDChaineA();
+				WDObjet wd_strListeTrans = new WDChaineA();
 				if (wd_nbrResultats.opSup(0)) {
-					WDObjet wd_numLigne = (WDObjet)new WDEntier4();
-					WDObjet wd_libEtatTrans = (WDObjet)new WDChaineA();
-					WDObjet wd_bDoligne = (WDObjet)new WDBooleen();
+					WDObjet wd_numLigne = new WDEntier4();
+					WDObjet wd_libEtatTrans = new WDChaineA();
+					WDObjet wd_bDoligne = new WDBooleen();
 					WDEntier4 wd_I_N = (WDEntier4)new WDEntier4(wd_nbrResultats);
-					WDObjet wd_I = (WDObjet)new WDEntier4(1);
+					WDObjet wd_I = new WDEntier4(1);
 					while (wd_I.opInfEgal(wd_I_N)) {
 						// A record carrying this codeReponse ends the whole loop. Rows already
 						// added stay in the list, the remaining records are skipped, and execution
@@ -167,9 +167,9 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre
 						// The display flag is reset for every record, so a record is listed only
 						// if the current selector option matches its statut.
 						wd_bDoligne.setValeur((boolean)false);
-						WDObjet wd_numEtatReception = (WDObjet)new WDEntier4();
+						WDObjet wd_numEtatReception = new WDEntier4();
 						wd_numEtatReception.setValeur(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult").get(wd_I).get("statut"));
-						WDObjet wd_varControl = (WDObjet)mWD_SC_SansNom1.mWD_SEL_etat_trans;
+						WDObjet wd_varControl = mWD_SC_SansNom1.mWD_SEL_etat_trans;
 						if (wd_varControl.opEgal(1)) {
 							// In selector option 1 the mode decides the filter: outside ModeOuv 1
 							// every record is listed whatever its statut, while in mode 1 only
@@ -205,18 +205,18 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre
 							// This assignment starts the detail text over for each record. The
 							// lines below append to it, so their order is the order shown in
 							// LIB_detail_trans.
-							wd_strListeTrans.setValeur( ( (WDObjet)new WDChaineA(WDContexte.compact("613957AD78540D78FB9F59F7E321F8AD94C5CAE1A243583EB2F2C7B7B61CC8D51627642B9287DEB35DAF31DC7F610211"))
+							wd_strListeTrans.setValeur( ( new WDChaineA(WDContexte.compact("613957AD78540D78FB9F59F7E321F8AD94C5CAE1A243583EB2F2C7B7B61CC8D51627642B9287DEB35DAF31DC7F610211"))
 							.opPlus(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult").get(wd_I).get("nomBenef")) ).opPlus(WDContexte.compact("734B9B7426B28F1335BF7D92DDBBDF02E8E5EB5C65AE0A66EB24B1ADA5D10DB5")) );
-							wd_strListeTrans.setValeur( ((WDObjet)wd_strListeTrans.opPlus(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult").get(wd_I).get("indRecept"))).opPlus(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult").get(wd_I).get("numTelRecept")) );
+							wd_strListeTrans.setValeur( wd_strListeTrans.opPlus(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult").get(wd_I).get("indRecept")).opPlus(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult").get(wd_I).get("numTelRecept")) );
 
 							wd_strListeTrans.setValeur( wd_strListeTrans
-							.opPlus( ( (WDObjet)new WDChaineA(WDContexte.compact("7BBA3480349C97D370850A41A647C789F77AC03F7B1BE7004A7B59FAE3BAEDB3")) .opPlus(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult").get(wd_I).get("montant")) ).opPlus(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult").get(wd_I).get("nomCourtDevise")) ) );
+							.opPlus( ( new WDChaineA(WDContexte.compact("7BBA3480349C97D370850A41A647C789F77AC03F7B1BE7004A7B59FAE3BAEDB3")) .opPlus(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult").get(wd_I).get("montant")) ).opPlus(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult").get(wd_I).get("nomCourtDevise")) ) );
 
 							wd_strListeTrans.setValeur( wd_strListeTrans
-							.opPlus( new WDChaineA(WDContexte.compact("ADE8526EAF85355A1138D1C60A8A0C63E838D35E5E31F65517D0CBA159222C22")) .opPlus(g.a((WDObjet)c.b(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult") .get(wd_I).get("dateOpe"), 8),new WDChaineA(WDContexte.compact("4EAF62A67975CFA778196AA1D881321F8B40AA41F0FE98DC0606FC1D42867D30")).getString())) ) );
+							.opPlus( new WDChaineA(WDContexte.compact("ADE8526EAF85355A1138D1C60A8A0C63E838D35E5E31F65517D0CBA159222C22")) .opPlus(g.a(c.b(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult") .get(wd_I).get("dateOpe"), 8),new WDChaineA(WDContexte.compact("4EAF62A67975CFA778196AA1D881321F8B40AA41F0FE98DC0606FC1D42867D30")).getString())) ) );
 
 							wd_strListeTrans.setValeur( wd_strListeTrans
-							.opPlus( new WDChaineA(WDContexte.compact("C75A7E5249668EDDF0F7026F545D6C9B897ABB5B74662527BF7A1FB6CA06E9AC")) .opPlus(g.a((WDObjet)c.b(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult").get(wd_I).get("dateValidite"), 12),new WDChaineA(WDContexte.compact("C633585DFB3A986B81C89936475D6E208FCD29B2A9DA6EC0EB86EE48461BBBFF")).getString())) ) );
+							.opPlus( new WDChaineA(WDContexte.compact("C75A7E5249668EDDF0F7026F545D6C9B897ABB5B74662527BF7A1FB6CA06E9AC")) .opPlus(g.a(c.b(vWD_wAnnulMiseDispo.get("wTransfertNationalListeResult").get(wd_I).get("dateValidite"), 12),new WDChaineA(WDContexte.compact("C633585DFB3A986B81C89936475D6E208FCD29B2A9DA6EC0EB86EE48461BBBFF")).getString())) ) );
 
 							if (wd_numEtatReception.opEgal(1)) {
 								wd_libEtatTrans.setValeur(WDContexte.compact("9BFE8B299CD60A6DD10F19DA1FAFC046C05E3E1F69192CE719E1738508DE7E09"));

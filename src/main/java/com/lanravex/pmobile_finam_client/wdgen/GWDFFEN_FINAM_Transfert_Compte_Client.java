@@ -49,9 +49,9 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre {
 		if (p != null) {
 			nI = p.length;
 		}
-		vWD_gMODE_OUV = nI>0?(WDObjet)p[0]:null;
+		vWD_gMODE_OUV = nI>0?p[0]:null;
 		super.ajouterVariableGlobale("", vWD_gMODE_OUV);
-		vWD_gstypeclient = 1<nI?(WDObjet)p[1]:new WDChaineA("");
+		vWD_gstypeclient = 1<nI?p[1]:new WDChaineA("");
 		super.ajouterVariableGlobale("gstypeclient", vWD_gstypeclient);
 		if (vWD_gstypeclient.opEgal("")) {
 			vWD_gstypeclient.setValeur("");
@@ -133,7 +133,7 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre {
 					}
 
 					{
-						k.b(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), (WDContexte.compact("")))).opPlus((WDObjet)(vWD_reponseTransfertCompte.get("codeReponse"))).opPlus((":")).opPlus((WDObjet)(vWD_reponseTransfertCompte.get("descriptReponse"))).getString());
+						k.b(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), (WDContexte.compact("")))).opPlus(vWD_reponseTransfertCompte.get("codeReponse")).opPlus((":")).opPlus(vWD_reponseTransfertCompte.get("descriptReponse")).getString());
 					}
 
 				} else {
@@ -142,7 +142,7 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre {
 					}
 
 					{
-						k.b(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), (WDContexte.compact("")))).opPlus((WDObjet)(vWD_reponseTransfertCompte.get("referenceReponse"))).getString());
+						k.b(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), (WDContexte.compact("")))).opPlus(vWD_reponseTransfertCompte.get("referenceReponse")).getString());
 					}
 
 					{
@@ -282,7 +282,7 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre {
 						vWD_i2.setValeur(1);
 						while (vWD_i2.opInfEgal(vWD_iCompte)) {
 							{
-								z.a(mWD_SC_SansNom1.mWD_COMBO_COMPTE_EMET, (((WDObjet)(vWD_reponseComptes.get("wComptesResult").get(vWD_i2).get("nomCompte"))).opPlus(i.a((vWD_reponseComptes.get("wComptesResult").get(vWD_i2).get("idCompte").getString())))).getString());
+								z.a(mWD_SC_SansNom1.mWD_COMBO_COMPTE_EMET, (vWD_reponseComptes.get("wComptesResult").get(vWD_i2).get("nomCompte").opPlus(i.a((vWD_reponseComptes.get("wComptesResult").get(vWD_i2).get("idCompte").getString())))).getString());
 
 							}
 							vWD_nBIdDevise.setValeur(vWD_reponseComptes.get("wComptesResult").get(vWD_i2).get("idDevise"));
@@ -346,7 +346,7 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre {
 									vWD_i2.setValeur(1);
 									while (vWD_i2.opInfEgal(vWD_iCompte2)) {
 										{
-											z.a(mWD_SC_SansNom1.mWD_COMBO_COMPTE_DEST, (((WDObjet)(vWD_reponseComptes.get("wComptesResult").get(vWD_i2).get("nomCompte"))).opPlus(i.a((vWD_reponseComptes.get("wComptesResult").get(vWD_i2).get("idCompte").getString())))).getString());
+											z.a(mWD_SC_SansNom1.mWD_COMBO_COMPTE_DEST, (vWD_reponseComptes.get("wComptesResult").get(vWD_i2).get("nomCompte").opPlus(i.a((vWD_reponseComptes.get("wComptesResult").get(vWD_i2).get("idCompte").getString())))).getString());
 
 										}
 										vWD_nBIdDevise.setValeur(vWD_reponseComptes.get("wComptesResult").get(vWD_i2).get("idDevise"));
