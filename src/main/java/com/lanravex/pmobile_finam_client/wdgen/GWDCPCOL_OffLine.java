@@ -2770,7 +2770,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 			{
 				// Déclaration des variables
 
-				WDObjet vWD_lasource = (new WDSourceDonnees());
+				WDObjet vWD_lasource = new WDSourceDonnees();
 				WDObjet vWD_requete = (new WDChaineA());
 				WDObjet vWD_lsrepone = new WDBooleen();
 				WDObjet vWD_lnidclient = new WDEntier4();
@@ -2923,7 +2923,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 		try
 			{
 				WDObjet vWD_requete = (new WDChaineA());
-				WDObjet vWD_lasource = (new WDSourceDonnees());
+				WDObjet vWD_lasource = new WDSourceDonnees();
 				WDObjet vWD_lnlg = new WDEntier4();
 
 				((WDSourceDonnees) vWD_lasource).setNomSource("lasource");
@@ -2962,7 +2962,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				WDObjet vWD_requete = (new WDChaineA());
 				WDSourceDonnees vWD_lasource = new WDSourceDonnees();
 				
-				((WDSourceDonnees) vWD_lasource).setNomSource("lasource");
+				vWD_lasource.setNomSource("lasource");
 
 				if (GWDPMOBILEBANKING.getInstance().vWD_off_idAgent.opSup(0) )
 				{
@@ -2998,7 +2998,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				WDSourceDonnees vWD_lasource = new WDSourceDonnees();
 				WDObjet vWD_lsreponse = new WDBooleen();
 
-				((WDSourceDonnees) vWD_lasource).setNomSource("lasource");
+				vWD_lasource.setNomSource("lasource");
 
 				if (GWDPMOBILEBANKING.getInstance().vWD_off_idAgent.opSup(0))
 				{
@@ -3034,7 +3034,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 				WDSourceDonnees vWD_lasource = new WDSourceDonnees();
 				WDObjet vWD_lsreponse = new WDBooleen();
 
-				((WDSourceDonnees) vWD_lasource).setNomSource("lasource");
+				vWD_lasource.setNomSource("lasource");
 
 				if (GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite.opSup(0))
 				{
