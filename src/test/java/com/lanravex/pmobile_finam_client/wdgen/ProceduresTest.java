@@ -76,7 +76,7 @@ public class ProceduresTest
 		return tableau.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
 	}
 
-	// ---- the start (issue 8)
+	// ---- the start
 
 	@Test
 	public void leProjetSInitialiseJusquAuBout()
@@ -110,7 +110,7 @@ public class ProceduresTest
 		assertTrue(imprime, imprime.contains("50 000 XOF\r\n500 XOF\r\n"));
 	}
 
-	// ---- parameters, credentials, printing (issue 6)
+	// ---- parameters, credentials, printing
 
 	@Test
 	public void unParametreEcritSeRelitEtSeRemplace()
@@ -157,7 +157,7 @@ public class ProceduresTest
 		assertTrue(imprime, imprime.contains("\r\nKOUASSI\r\n"));
 	}
 
-	// ---- the rules the jobs rest on (issue 4)
+	// ---- the rules the jobs rest on
 
 	@Test
 	public void lesMontantsSontGroupesParMilliersAvecLaDevise()
