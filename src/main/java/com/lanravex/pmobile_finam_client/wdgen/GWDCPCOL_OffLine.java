@@ -2216,7 +2216,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					
 					
 					// Appel du web service pour créer un client 
-					WDObjet wWD_MonStructure = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRADHESIONCLIENT")); // Objet modèle pour le webservice
+					WDObjet wWD_reponseAdhesion = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRADHESIONCLIENT")); // Objet modèle pour le webservice
 					WDWSClient monwebservice = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 					WDObjet webService_param[] = new WDObjet[37];
 					GWDPMOBILEBANKING.getInstance();
@@ -2269,26 +2269,26 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					webService_param[35] = GWDPMOBILEBANKING.vWD_gnIdAgence;
 					webService_param[36] = wWD_cni_3;  
 					
-					wWD_MonStructure.setValeur(monwebservice.invoquerMethode("wAdhesionClientV1",webService_param)); 
+					wWD_reponseAdhesion.setValeur(monwebservice.invoquerMethode("wAdhesionClientV1",webService_param)); 
 					// recuperation du résultat
-					if(wWD_MonStructure.get("codeReponse").opEgal(WDContexte.compact("873B439E576750B0523A01831DB7A26A9055DDD24C3329292D2AD9F4F697E943")))
+					if(wWD_reponseAdhesion.get("codeReponse").opEgal(WDContexte.compact("873B439E576750B0523A01831DB7A26A9055DDD24C3329292D2AD9F4F697E943")))
 					{
 						
 						wWD_bResult.setValeur(true);
 						
 						
 						// la description est échappée car elle est insérée entre apostrophes
-						wWD_sql.setValeur(new WDChaineA("UPDATE MP_OPERATION SET ETAT_SYNC = 1, SYNC_RESULT = '").opPlus(wWD_MonStructure.get("descriptReponse").getString().replace("'", "''")).opPlus(WDContexte.compact("61847FD194042D10C016090F4B935A9F17A1110EFCFDFA7CAF818420D4A131940DCE150FDAB9D8772E5A35E3BB3D15E5")).opPlus(wWD_today).opPlus(WDContexte.compact("92FA856EBC3E1B135F56C839843172BB73C6D0E399F746B7CA47886193708F70E77416A92972E173CBF93B6C322E5C93D47E781D375F041D223F2F78B7CB2938")).opPlus(pWD_idcltpmobile).opPlus(WDContexte.compact("E03EB183FF9011DD1EF4326B50964D6341CB251A58D1A39A9545C805A2436ABC7FD9085CD5BCE314B7665F0FFAD8D207")));
+						wWD_sql.setValeur(new WDChaineA("UPDATE MP_OPERATION SET ETAT_SYNC = 1, SYNC_RESULT = '").opPlus(wWD_reponseAdhesion.get("descriptReponse").getString().replace("'", "''")).opPlus(WDContexte.compact("61847FD194042D10C016090F4B935A9F17A1110EFCFDFA7CAF818420D4A131940DCE150FDAB9D8772E5A35E3BB3D15E5")).opPlus(wWD_today).opPlus(WDContexte.compact("92FA856EBC3E1B135F56C839843172BB73C6D0E399F746B7CA47886193708F70E77416A92972E173CBF93B6C322E5C93D47E781D375F041D223F2F78B7CB2938")).opPlus(pWD_idcltpmobile).opPlus(WDContexte.compact("E03EB183FF9011DD1EF4326B50964D6341CB251A58D1A39A9545C805A2436ABC7FD9085CD5BCE314B7665F0FFAD8D207")));
 						v.a( wWD_src,new WDEntier4( 0 ),wWD_sql ).getBoolean();
-						wWD_sql.setValeur((new WDChaineA(WDContexte.compact("33F3300D334735F3FAE185610879DC024A4A0542DD9044CAD05C59028ADF7247210B309116EF5B8C06A2D3363FF652C1")).opPlus(wWD_MonStructure.get("lidentite").getString().replace("'", "''"))).opPlus(WDContexte.compact("2B6EBAB9FEEC964EDD99114B6042EDFE09246A8BBAF7E0ABB89279291B2BA85F68752A95CE0507BEE653231373C95000")).opPlus(wWD_MonStructure.get("codAdh").getString().replace("'", "''")).opPlus(WDContexte.compact("08E8DFB0EE068FDBF1B77638381D080DE4E155DE4D6235BD48EAAB029F6ED793C4803CBBAE34628C529FC9142DBE6988")).opPlus(wWD_today).opPlus(WDContexte.compact("00923785330CDC676D857FBEEFA78F6F749FE24943FC9E95ED5B27C01C29FBE598EBB200EFE0C5ED46B9F308AB3E504D")).opPlus(pWD_idcltpmobile));
+						wWD_sql.setValeur((new WDChaineA(WDContexte.compact("33F3300D334735F3FAE185610879DC024A4A0542DD9044CAD05C59028ADF7247210B309116EF5B8C06A2D3363FF652C1")).opPlus(wWD_reponseAdhesion.get("lidentite").getString().replace("'", "''"))).opPlus(WDContexte.compact("2B6EBAB9FEEC964EDD99114B6042EDFE09246A8BBAF7E0ABB89279291B2BA85F68752A95CE0507BEE653231373C95000")).opPlus(wWD_reponseAdhesion.get("codAdh").getString().replace("'", "''")).opPlus(WDContexte.compact("08E8DFB0EE068FDBF1B77638381D080DE4E155DE4D6235BD48EAAB029F6ED793C4803CBBAE34628C529FC9142DBE6988")).opPlus(wWD_today).opPlus(WDContexte.compact("00923785330CDC676D857FBEEFA78F6F749FE24943FC9E95ED5B27C01C29FBE598EBB200EFE0C5ED46B9F308AB3E504D")).opPlus(pWD_idcltpmobile));
 						v.a( wWD_src,new WDEntier4( 0 ),wWD_sql ).getBoolean();
-						wWD_sql.setValeur((new WDChaineA(WDContexte.compact("22DBE4A49A35BB30EF64F7CA18D7D7D1605B611080FC9713C89CFE93B80A53095D8E0E1EBFF4195F22226B43A1FBEE83")).opPlus(wWD_MonStructure.get("idCompte"))).opPlus(WDContexte.compact("81EEDFC499C921961326640FC77339770D5068741E918D1CF680D47A734741FE71735FBF493C550EE7E90D75C9EAC5F8")).opPlus(wWD_MonStructure.get("libCpte").getString().replace("'", "''")).opPlus(WDContexte.compact("5C7FCD8D943C19C868C55B609510218A0B8F1D43BE5FDF467EF2732FA69B1064E741E37559EDBE17BEEB30D779850C09")).opPlus(wWD_today).opPlus(WDContexte.compact("A7762A56C4FDA2B578C52E37A7B576DC38E524E55AC737BBC72E3DA2F6C4905E90CF0F679DA666A1E7969AD95A096464")).opPlus(wWD_idcompteCltCore));
+						wWD_sql.setValeur((new WDChaineA(WDContexte.compact("22DBE4A49A35BB30EF64F7CA18D7D7D1605B611080FC9713C89CFE93B80A53095D8E0E1EBFF4195F22226B43A1FBEE83")).opPlus(wWD_reponseAdhesion.get("idCompte"))).opPlus(WDContexte.compact("81EEDFC499C921961326640FC77339770D5068741E918D1CF680D47A734741FE71735FBF493C550EE7E90D75C9EAC5F8")).opPlus(wWD_reponseAdhesion.get("libCpte").getString().replace("'", "''")).opPlus(WDContexte.compact("5C7FCD8D943C19C868C55B609510218A0B8F1D43BE5FDF467EF2732FA69B1064E741E37559EDBE17BEEB30D779850C09")).opPlus(wWD_today).opPlus(WDContexte.compact("A7762A56C4FDA2B578C52E37A7B576DC38E524E55AC737BBC72E3DA2F6C4905E90CF0F679DA666A1E7969AD95A096464")).opPlus(wWD_idcompteCltCore));
 						v.a( wWD_src,new WDEntier4( 0 ),wWD_sql ).getBoolean();
 						
 					} 
 					else
 					{
-						wWD_sql.setValeur((new WDChaineA(WDContexte.compact("8ABB31BE61D7AE29E3C24DB6DA4FF6C60B5919764FF3D09BDCE8B6ED63F2F334256CB256068B7C1AC8FBB01C3A796799450A11515025C6DA53FB35BFFFB8C68B")).opPlus(wWD_MonStructure.get("descriptReponse").getString().replace("'", "''"))).opPlus(WDContexte.compact("D3DE0C5864B8C68EAB5A2B276E08F9CDD456546608F11ADC215DC109BC9768BFEDF4CB019589787D41131A8AE0FE425CF002968251B536986E0B9631CF78A588")).opPlus(pWD_idcltpmobile).opPlus(WDContexte.compact("005AE8B8B4A6F4F2D84CF0DC3E2A39DB7872BC6C1E53FE811927B0F4DA28383D330277DE8C5E5F324CB26FEB2C59DC3B")));
+						wWD_sql.setValeur((new WDChaineA(WDContexte.compact("8ABB31BE61D7AE29E3C24DB6DA4FF6C60B5919764FF3D09BDCE8B6ED63F2F334256CB256068B7C1AC8FBB01C3A796799450A11515025C6DA53FB35BFFFB8C68B")).opPlus(wWD_reponseAdhesion.get("descriptReponse").getString().replace("'", "''"))).opPlus(WDContexte.compact("D3DE0C5864B8C68EAB5A2B276E08F9CDD456546608F11ADC215DC109BC9768BFEDF4CB019589787D41131A8AE0FE425CF002968251B536986E0B9631CF78A588")).opPlus(pWD_idcltpmobile).opPlus(WDContexte.compact("005AE8B8B4A6F4F2D84CF0DC3E2A39DB7872BC6C1E53FE811927B0F4DA28383D330277DE8C5E5F324CB26FEB2C59DC3B")));
 						v.a( wWD_src,new WDEntier4( 0 ),wWD_sql ).getBoolean();
 			
 					} 
@@ -4574,16 +4574,16 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 			if(vWD_nb_reponse.opSup(0))
 			{
 				WDObjet vWD_idx = new WDEntier4(1);
-				WDObjet vWD_MonEntier3 = new WDEntier4();
-				vWD_MonEntier3.setValeur(vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").get(vWD_idx).get("idCompte"));
-				if(vWD_MonEntier3.opSup(0))
+				WDObjet vWD_idCompte = new WDEntier4();
+				vWD_idCompte.setValeur(vWD_MobileWebService_STROFF_COMPTE_AGENTOPE.get("wOff_CompteAgentOpeResult").get(vWD_idx).get("idCompte"));
+				if(vWD_idCompte.opSup(0))
 				{
 					WDObjet vWD_SoldeDuCompte = new WDMonetaire();
 
 					WDObjet vWD_MobileWebService_STRREPONSE = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 					vWD_MobileWebService_STRREPONSE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSoldeCompte",new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar
 						,
-						vWD_MonEntier3
+						vWD_idCompte
 						,
 						new WDChaineA("")
 						,

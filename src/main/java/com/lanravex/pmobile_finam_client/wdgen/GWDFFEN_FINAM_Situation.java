@@ -94,15 +94,15 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre {
 				// The combo's stored value picks the account. The offline procedure refills the
 				// shared balance table that the loop below reads.
 				GWDCPCOL_OffLine.fWD_off_SituationCpte(c.f(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
-				WDObjet ENS_pos_1 = new WDEntier4();
-				WDEntier4 nbSoldes_1 = new WDEntier4(GWDPMOBILEBANKING.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDObjet positionSolde = new WDEntier4();
+				WDEntier4 nbSoldes = new WDEntier4(GWDPMOBILEBANKING.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
 				// Positions are 1-based and inclusive. An empty table gives a count of 0, so no
 				// row is added.
-				for(ENS_pos_1.setValeur(1); ENS_pos_1.opInfEgal(nbSoldes_1); ENS_pos_1.opInc()) {
+				for(positionSolde.setValeur(1); positionSolde.opInfEgal(nbSoldes); positionSolde.opInc()) {
 					// Each entry is copied into the shared line variable before its fields are
 					// read, so this loop must not run at the same time as another user of that
 					// variable.
-					GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.setValeur(GWDPMOBILEBANKING.getInstance().vWD_tabSTRSOLDECOMPTE.get(ENS_pos_1));
+					GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.setValeur(GWDPMOBILEBANKING.getInstance().vWD_tabSTRSOLDECOMPTE.get(positionSolde));
 					// The row columns are label, currency, number, balance, opening date, then a
 					// fixed prefix joined with the formatted account id. This order must match the
 					// repeater's columns.
@@ -116,10 +116,10 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre {
 				if(GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
 					ba.b(mWD_SC_SansNom1.mWD_ZR_situation_compte);
 					GWDCPCOL_ProceduresGlobales.fWD_wBSoldeCompte(GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite, new WDChaineA(""), new WDChaineA(""), c.f(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
-					WDObjet ENS_pos_2 = new WDEntier4();
-					WDEntier4 nbSoldes_2 = new WDEntier4(GWDPMOBILEBANKING.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
-					for(ENS_pos_2.setValeur(1); ENS_pos_2.opInfEgal(nbSoldes_2); ENS_pos_2.opInc()) {
-						GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.setValeur(GWDPMOBILEBANKING.getInstance().vWD_tabSTRSOLDECOMPTE.get(ENS_pos_2));
+					WDObjet positionSolde = new WDEntier4();
+					WDEntier4 nbSoldes = new WDEntier4(GWDPMOBILEBANKING.getInstance().vWD_tabSTRSOLDECOMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
+					for(positionSolde.setValeur(1); positionSolde.opInfEgal(nbSoldes); positionSolde.opInc()) {
+						GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.setValeur(GWDPMOBILEBANKING.getInstance().vWD_tabSTRSOLDECOMPTE.get(positionSolde));
 						ba.a(mWD_SC_SansNom1.mWD_ZR_situation_compte, new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_intituleCompte, GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_deviseCompte, GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte, GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte, GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture, new WDChaineA(WDContexte.compact("D42DF2F002917597880F8AEA750A4B67CB48811CE84169756BDCEBB8EAA27BC3")).opPlus(GWDCPCOL_ProceduresGlobales.fWD_formatID(new WDChaineA(WDContexte.compact("E2E36FCC5120759F1EA174CC1FE8E5708676D92A4F8ABD53CFC6F70BEBEA7C6E")), GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte))});
 					}
 					l.a(new WDBooleen(false).getInt());
@@ -163,12 +163,12 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre {
 				// The online list always starts with this fixed multilingual entry built from 0,
 				// ahead of the real accounts. The offline list has no such entry.
 				z.a(mWD_SC_SansNom1.mWD_COMBO_comptes, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("525040E56965AF3E2F4632E3F6BEB7342D21F5DF0FCB1501478B70B319F85FFD"), WDContexte.compact("C942D538481435805DD30C2584C283E183343F409506C4D8D09883016B08D232"))).opPlus(i.a(new WDEntier4(0).getString())).getString());
-				WDObjet ENS_pos = new WDEntier4(1);
+				WDObjet positionCompte = new WDEntier4(1);
 				// This runs from 1 to the result count inclusive. A count of 0 leaves only the
 				// leading entry.
-				while(ENS_pos.opInfEgal(nombreDeCompte)){
-					z.a(mWD_SC_SansNom1.mWD_COMBO_comptes, VarWMComptes.get("wComptesResult").get(ENS_pos).get("nomProduit").opPlus(i.a(VarWMComptes.get("wComptesResult").get(ENS_pos).get("idCompte").getString())).getString());
-					ENS_pos.opInc();
+				while(positionCompte.opInfEgal(nombreDeCompte)){
+					z.a(mWD_SC_SansNom1.mWD_COMBO_comptes, VarWMComptes.get("wComptesResult").get(positionCompte).get("nomProduit").opPlus(i.a(VarWMComptes.get("wComptesResult").get(positionCompte).get("idCompte").getString())).getString());
+					positionCompte.opInc();
 				}
 			}
 			// The combo value is reset to 0 after filling, whichever path was taken.

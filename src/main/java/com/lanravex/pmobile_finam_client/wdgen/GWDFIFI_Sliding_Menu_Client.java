@@ -100,18 +100,18 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
          // Copy each returned menu option into the permission array
          if (loc_Occ.opSup(0))
          {
-            WDObjet exp01_counter=new WDEntier4(1);
-            while (exp01_counter.opInfEgal(loc_Occ))
+            WDObjet indiceOption=new WDEntier4(1);
+            while (indiceOption.opInfEgal(loc_Occ))
             {
                GWDPMOBILEBANKING.getInstance();
                // Only referenceReponse is written on the shared vWD_habilMenu before each append.
                // Any other member keeps the value left from an earlier pass or an earlier call.
-               GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse").setValeur(loc_ResponseRequest.get("wListOptionMenuResult").get(exp01_counter).get("referenceReponse"));
+               GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse").setValeur(loc_ResponseRequest.get("wListOptionMenuResult").get(indiceOption).get("referenceReponse"));
                GWDPMOBILEBANKING.getInstance();
                WDObjet vWD_tabHabilMenu=GWDPMOBILEBANKING.vWD_tabHabilMenu;
                GWDPMOBILEBANKING.getInstance();
                ap.a(vWD_tabHabilMenu,GWDPMOBILEBANKING.vWD_habilMenu);
-               exp01_counter.opInc();
+               indiceOption.opInc();
             }
          }
          GWDPMOBILEBANKING.getInstance();
@@ -119,78 +119,78 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
          // The bound is read once into loc_NbHabil, so it is fixed before any entry is shown.
          WDEntier4 loc_NbHabil=new WDEntier4(nbHabil);
          // Show the menu entries matching each granted option
-         WDObjet exp01_counter=new WDEntier4(1);
+         WDObjet indiceOption=new WDEntier4(1);
          // Visibility is only set to true here, never to false. An entry hidden before this call
          // stays hidden unless one of its references is held, and an entry already shown stays
          // shown. The bound is the array's own occurrence count, not loc_Occ, so the loop covers
          // whatever the array holds after the fill above.
-         while (exp01_counter.opInfEgal(loc_NbHabil))
+         while (indiceOption.opInfEgal(loc_NbHabil))
          {
             GWDPMOBILEBANKING.getInstance();
             // These are independent ifs rather than an else-if chain, so each held reference is
             // tested against all twelve values.
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("612416B49DA2177ACA22D8F504FEBFED3E41F216CE5CAE1E142F80FB0A7C52AE")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("612416B49DA2177ACA22D8F504FEBFED3E41F216CE5CAE1E142F80FB0A7C52AE")))
             {
                // get(n) addresses mWD_ZM_Menu entries by position. Reordering the menu's entries
                // changes which entry each reference shows.
                mWD_ZM_Menu.get(1).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("E0958EC687F8CA1AE3FA23663B18B6E15BF2444573E66A4916C2016A2EDE4A79")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("E0958EC687F8CA1AE3FA23663B18B6E15BF2444573E66A4916C2016A2EDE4A79")))
             {
                mWD_ZM_Menu.get(2).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("6357DD926DC35024BD92C7C5F0DC6E2ABABDD9C1FC43ADCF51C183247CB0B063")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("6357DD926DC35024BD92C7C5F0DC6E2ABABDD9C1FC43ADCF51C183247CB0B063")))
             {
                mWD_ZM_Menu.get(8).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("6B4CF70EDC0E76720DAE437C991BE1E26A813BEEFAD1FDA91671D13932DD38C3")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("6B4CF70EDC0E76720DAE437C991BE1E26A813BEEFAD1FDA91671D13932DD38C3")))
             {
                mWD_ZM_Menu.get(9).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("6B10D1B6E956E4C6FAD36E7AA39E64E7363B2F9C95D88D489083728F45349E82")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("6B10D1B6E956E4C6FAD36E7AA39E64E7363B2F9C95D88D489083728F45349E82")))
             {
                mWD_ZM_Menu.get(10).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("EAE9553CCCA9B04EFBFC7C3D1996E539F21832FF38EBCB3482CF95F533B1C577")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("EAE9553CCCA9B04EFBFC7C3D1996E539F21832FF38EBCB3482CF95F533B1C577")))
             {
                mWD_ZM_Menu.get(11).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("007A45A8EDADEA40B3D36BAB53510ED26D719539F5B874DF1D984091221DBDC8")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("007A45A8EDADEA40B3D36BAB53510ED26D719539F5B874DF1D984091221DBDC8")))
             {
                mWD_ZM_Menu.get(12).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("B66487A79E6A16ED54A3A198B7021A08CC96E9E66EAD8F97E98A6767A4957515")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("B66487A79E6A16ED54A3A198B7021A08CC96E9E66EAD8F97E98A6767A4957515")))
             {
                mWD_ZM_Menu.get(14).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("E7178434D66ED30E30AB5767C0F3BC01E64449F5BF09E2B4E748FEB8A6963284")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("E7178434D66ED30E30AB5767C0F3BC01E64449F5BF09E2B4E748FEB8A6963284")))
             {
                mWD_ZM_Menu.get(17).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("F3A8DF6BC42A12527DB7D02D6859980EFC40CB7956ED3AA916C67E5E842B4B28")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("F3A8DF6BC42A12527DB7D02D6859980EFC40CB7956ED3AA916C67E5E842B4B28")))
             {
                mWD_ZM_Menu.get(22).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("FD6E77FA05ADDE777359E57016F1D4084F2D7B7C5749C908A6CB12449EAE68A8")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("FD6E77FA05ADDE777359E57016F1D4084F2D7B7C5749C908A6CB12449EAE68A8")))
             {
                mWD_ZM_Menu.get(27).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("418B3950662577CC7CCD541FE96EB0909CA02625780B52B424388DA9726BDC4E")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("418B3950662577CC7CCD541FE96EB0909CA02625780B52B424388DA9726BDC4E")))
             {
                mWD_ZM_Menu.get(28).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
-            exp01_counter.opInc();
+            indiceOption.opInc();
          }
       }
       finally
@@ -222,53 +222,53 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
          // Copy each returned menu option into the permission array
          if (loc_Occ.opSup(0))
          {
-            WDObjet exp01_counter=new WDEntier4(1);
-            while (exp01_counter.opInfEgal(loc_Occ))
+            WDObjet indiceOption=new WDEntier4(1);
+            while (indiceOption.opInfEgal(loc_Occ))
             {
                GWDPMOBILEBANKING.getInstance();
-               GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse").setValeur(loc_ResponseRequest.get("wListOptionMenuResult").get(exp01_counter).get("referenceReponse"));
+               GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse").setValeur(loc_ResponseRequest.get("wListOptionMenuResult").get(indiceOption).get("referenceReponse"));
                GWDPMOBILEBANKING.getInstance();
                WDObjet vWD_tabHabilMenu=GWDPMOBILEBANKING.vWD_tabHabilMenu;
                GWDPMOBILEBANKING.getInstance();
                ap.a(vWD_tabHabilMenu,GWDPMOBILEBANKING.vWD_habilMenu);
-               exp01_counter.opInc();
+               indiceOption.opInc();
             }
          }
          GWDPMOBILEBANKING.getInstance();
          WDObjet nbHabil=GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
          WDEntier4 loc_NbHabil=new WDEntier4(nbHabil);
          // Show the default entries, then the ones matching each granted option
-         WDObjet exp01_counter=new WDEntier4(1);
+         WDObjet indiceOption=new WDEntier4(1);
          // The four fixed entries below are set inside this loop, so they become visible only when
          // the array holds at least one option. With an empty array, none of the eight entries in
          // this method changes.
-         while (exp01_counter.opInfEgal(loc_NbHabil))
+         while (indiceOption.opInfEgal(loc_NbHabil))
          {
             mWD_ZM_Menu.get(1).setProp(EWDPropriete.PROP_VISIBLE,true);
             mWD_ZM_Menu.get(13).setProp(EWDPropriete.PROP_VISIBLE,true);
             mWD_ZM_Menu.get(8).setProp(EWDPropriete.PROP_VISIBLE,true);
             mWD_ZM_Menu.get(17).setProp(EWDPropriete.PROP_VISIBLE,true);
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("28E5337E6D9D41F2E5255435F84B36DA77AF5BB2380B244F3A6179D4965259AA")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("28E5337E6D9D41F2E5255435F84B36DA77AF5BB2380B244F3A6179D4965259AA")))
             {
                mWD_ZM_Menu.get(21).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("0631EB3E588E56C684AF6193DAB7F4A530AFF0BF090E5FD6112AF605A186DB93")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("0631EB3E588E56C684AF6193DAB7F4A530AFF0BF090E5FD6112AF605A186DB93")))
             {
                mWD_ZM_Menu.get(22).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("871437D9D6D304F87D7FEBB418B22E3CA33F81ADA9FEAA5056AE7E9DCD2729DC")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("871437D9D6D304F87D7FEBB418B22E3CA33F81ADA9FEAA5056AE7E9DCD2729DC")))
             {
                mWD_ZM_Menu.get(27).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("B4B8F8AF92AF7B0BAC4CC27B3E7EBCAB60FF36D0F7544A1D472BFD84511B6B20")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("B4B8F8AF92AF7B0BAC4CC27B3E7EBCAB60FF36D0F7544A1D472BFD84511B6B20")))
             {
                mWD_ZM_Menu.get(28).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
-            exp01_counter.opInc();
+            indiceOption.opInc();
          }
       }
       finally
@@ -301,76 +301,76 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
          // Copy each returned menu option into the permission array
          if (loc_Occ.opSup(0))
          {
-            WDObjet exp01_counter=new WDEntier4(1);
-            while (exp01_counter.opInfEgal(loc_Occ))
+            WDObjet indiceOption=new WDEntier4(1);
+            while (indiceOption.opInfEgal(loc_Occ))
             {
                GWDPMOBILEBANKING.getInstance();
-               GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse").setValeur(loc_ResponseRequest.get("wListOptionMenuResult").get(exp01_counter).get("referenceReponse"));
+               GWDPMOBILEBANKING.vWD_habilMenu.get("referenceReponse").setValeur(loc_ResponseRequest.get("wListOptionMenuResult").get(indiceOption).get("referenceReponse"));
                GWDPMOBILEBANKING.getInstance();
                WDObjet vWD_tabHabilMenu=GWDPMOBILEBANKING.vWD_tabHabilMenu;
                GWDPMOBILEBANKING.getInstance();
                ap.a(vWD_tabHabilMenu,GWDPMOBILEBANKING.vWD_habilMenu);
-               exp01_counter.opInc();
+               indiceOption.opInc();
             }
          }
          GWDPMOBILEBANKING.getInstance();
          WDObjet nbHabil=GWDPMOBILEBANKING.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
          WDEntier4 loc_NbHabil=new WDEntier4(nbHabil);
          // Show the menu entries matching each granted option
-         WDObjet exp01_counter=new WDEntier4(1);
-         while (exp01_counter.opInfEgal(loc_NbHabil))
+         WDObjet indiceOption=new WDEntier4(1);
+         while (indiceOption.opInfEgal(loc_NbHabil))
          {
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("03272FCC6CB89EC01D1E66F2584EE948C6BCFF716128FF8C0F4E67E51EE7CB93")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("03272FCC6CB89EC01D1E66F2584EE948C6BCFF716128FF8C0F4E67E51EE7CB93")))
             {
                mWD_ZM_Menu.get(1).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("B0200DA278068B623AC37994064BFC977131416AEEE8D3A35C372BB7DA763854")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("B0200DA278068B623AC37994064BFC977131416AEEE8D3A35C372BB7DA763854")))
             {
                mWD_ZM_Menu.get(2).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("9CD3937733C0BC2A2C36124EFC53A7D7A76D08495B6975CAB3367C9E534F8EA1")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("9CD3937733C0BC2A2C36124EFC53A7D7A76D08495B6975CAB3367C9E534F8EA1")))
             {
                mWD_ZM_Menu.get(4).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("8B9BED77EF9966AEE44268636AEC61CA4DB02BEB164DB3D777F2B9DAA5CB28E6")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("8B9BED77EF9966AEE44268636AEC61CA4DB02BEB164DB3D777F2B9DAA5CB28E6")))
             {
                mWD_ZM_Menu.get(5).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("FBE61CAA33C3CEC3C4161A899382A123F36738DF7FE41501A6F349844B472963")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("FBE61CAA33C3CEC3C4161A899382A123F36738DF7FE41501A6F349844B472963")))
             {
                mWD_ZM_Menu.get(6).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("17055CD3A86B2BCE66472EA9C56E08FA5CF46C76AC20396B67EB988B5BA18404")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("17055CD3A86B2BCE66472EA9C56E08FA5CF46C76AC20396B67EB988B5BA18404")))
             {
                mWD_ZM_Menu.get(8).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("9CF283DEA71F2468E5664A0B53A7DFE0F6594B7670E4D003597234F2BDCECE4A")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("9CF283DEA71F2468E5664A0B53A7DFE0F6594B7670E4D003597234F2BDCECE4A")))
             {
                mWD_ZM_Menu.get(9).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("6A4894FBCEF0E4835D98748EC71EE9811C7F57BB07FDDA6AF12C6B3C1D252738")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("6A4894FBCEF0E4835D98748EC71EE9811C7F57BB07FDDA6AF12C6B3C1D252738")))
             {
                mWD_ZM_Menu.get(14).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("8B7C41E626A05F13616D3C523C21CB58750023A434DF33B019BE1D75AEDA3D2F")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("8B7C41E626A05F13616D3C523C21CB58750023A434DF33B019BE1D75AEDA3D2F")))
             {
                mWD_ZM_Menu.get(22).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             GWDPMOBILEBANKING.getInstance();
-            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(exp01_counter).get("referenceReponse").opEgal(WDContexte.compact("5CA9863E68614CB5E1B87FBBC26D54D18C4DA545EB06399ED2D607595374FA41")))
+            if (GWDPMOBILEBANKING.vWD_tabHabilMenu.get(indiceOption).get("referenceReponse").opEgal(WDContexte.compact("5CA9863E68614CB5E1B87FBBC26D54D18C4DA545EB06399ED2D607595374FA41")))
             {
                mWD_ZM_Menu.get(28).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
-            exp01_counter.opInc();
+            indiceOption.opInc();
          }
       }
       finally
