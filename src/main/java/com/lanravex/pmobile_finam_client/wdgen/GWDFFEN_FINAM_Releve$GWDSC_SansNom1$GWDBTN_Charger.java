@@ -140,12 +140,10 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_Charger
           // Limit the period to the configured number of months
           WDObjet dateLimite = new WDDate();
           dateLimite.setValeur(dateDebut);
-          EWDPropriete proprieteMois = EWDPropriete.PROP_MOIS;
           GWDPMOBILEBANKING.getInstance();
-          WDObjet intervalle = GWDPMOBILEBANKING.vWD_W_CLIENT_INTERVALLE_PERIODE_RELEVE;
           // Example: start 15/01 with an interval of 3 gives a limit of 15/04. An end of 15/04
           // passes, because the test is strict, and an end of 16/04 is rejected.
-          dateLimite.opIncProp(proprieteMois, intervalle);
+          dateLimite.opIncProp(EWDPropriete.PROP_MOIS, GWDPMOBILEBANKING.vWD_W_CLIENT_INTERVALLE_PERIODE_RELEVE);
           if (dateLimite.opInf(this.sansNom1Screen.mWD_SAI_Au))
           {
             l.a(new WDBooleen(false).getInt());
@@ -154,13 +152,11 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_Charger
             // 20/03, then 01/04 because a start not on day 1 moves to the first of the next month.
             // The new start goes back into the field and the user has to click again.
             dateDebut.setValeur(this.sansNom1Screen.mWD_SAI_Au);
-            EWDPropriete proprieteMoisDebut = EWDPropriete.PROP_MOIS;
             GWDPMOBILEBANKING.getInstance();
-            WDObjet intervalleDebut = GWDPMOBILEBANKING.vWD_W_CLIENT_INTERVALLE_PERIODE_RELEVE;
-            dateDebut.opDecProp(proprieteMoisDebut, intervalleDebut);
+            dateDebut.opDecProp(EWDPropriete.PROP_MOIS, GWDPMOBILEBANKING.vWD_W_CLIENT_INTERVALLE_PERIODE_RELEVE);
             if (dateDebut.getProp(EWDPropriete.PROP_JOUR).opDiff(1))
             {
-              dateDebut.opIncProp(proprieteMoisDebut, new WDEntier4(1));
+              dateDebut.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(1));
             }
             dateDebut.setProp(EWDPropriete.PROP_JOUR, 1);
             this.sansNom1Screen.mWD_SAI_Periode_du.setValeur(dateDebut);
@@ -179,18 +175,13 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_Charger
         // with parameter 4.
         if (GWDPMOBILEBANKING.vWD_gsTYPE_CONNEXION.opEgal("C"))
         {
-          WDChaineA typeVerification = new WDChaineA("C");
           GWDPMOBILEBANKING.getInstance();
-          WDObjet paramSolde = GWDPMOBILEBANKING.vWD_W_PIN_PARAM_M_SOLDE;
-          GWDPMOBILEBANKING.getInstance();
-          verification = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(typeVerification, paramSolde, GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("1C749DE16BEC936BE2943439A7D01B01FA7E002D99834007076819DE8B2A5EFFCDF26698AF25B0E8F041924038F433D4")), new WDBooleen(true));
+          verification = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("C"), GWDPMOBILEBANKING.vWD_W_PIN_PARAM_M_SOLDE, GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("1C749DE16BEC936BE2943439A7D01B01FA7E002D99834007076819DE8B2A5EFFCDF26698AF25B0E8F041924038F433D4")), new WDBooleen(true));
         }
         else
         {
-          WDChaineA typeVerification = new WDChaineA("A");
-          WDEntier4 typeParam = new WDEntier4(4);
           GWDPMOBILEBANKING.getInstance();
-          verification = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(typeVerification, typeParam, GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("A0E9F417F6F11A6AD8346AD10B3093498CD31159C5D631FB2D27B7BC81BDA9F0DF3171B5E32A79DF1CAC89FB2BB12F8F")), new WDBooleen(true));
+          verification = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("A"), new WDEntier4(4), GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("A0E9F417F6F11A6AD8346AD10B3093498CD31159C5D631FB2D27B7BC81BDA9F0DF3171B5E32A79DF1CAC89FB2BB12F8F")), new WDBooleen(true));
         }
         resultatPin.setValeur(verification);
         // Only an empty result lets the operation run. Any other result stops here, and one
