@@ -178,6 +178,7 @@ class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_Valider
             resultatPin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA(""), new WDEntier4(4), GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("")), new WDBooleen(true)));
           } else if (!this.champFonf.fenetre.vWD_TYPEPLATEFORME.opEgal("")) {
             GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
+            return;
           } else {
             GWDPMOBILEBANKING.getInstance();
             resultatPin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA(""), new WDEntier4(1), GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("")), new WDBooleen(true)));

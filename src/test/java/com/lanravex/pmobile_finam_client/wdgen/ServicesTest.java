@@ -116,6 +116,21 @@ public class ServicesTest
 		List<String> infos = WDHost.getMessages("info");
 		assertEquals(1, infos.size());
 		assertEquals("1/2/102 []", Hote.serveur.demandeService(infos.get(0)));
+
+		// on another platform the request is not available: no reference is shown as if it were sent
+		surWL(() -> {
+			q.a(Hote.fenetre("FEN_Demande_services"));
+			return null;
+		});
+		ouvrir(Hote.projet().mWD_FEN_Demande_services, new WDChaineA("A"), new WDChaineA("Mes demandes"));
+		f = Hote.fenetre("FEN_Demande_services");
+		Hote.saisir(f.getChamp("SAI_id_mobile"), "1");
+		Hote.cliquer(f.getChamp("BTN_ValiderIDMOBILE"));
+		choisir(f.getChamp("COMBO_TypeService"), 3);
+		choisir(f.getChamp("COMBO_COMPTE_EMET"), 3);
+		Hote.cliquer(f.getChamp("BTN_Suivant"));
+		Hote.cliquer(f.getChamp("BTN_Valider"));
+		assertEquals(infos, WDHost.getMessages("info"));
 	}
 
 	@Test
