@@ -3749,7 +3749,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                         // Annuler (3 - compte agent BQE)
                         sWD_off_sqlstr.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = "
                                         + "((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(nWD_off_idCpteBQE)
-                                        .opPlus(")-").opPlus(pWD_off_montant).opPlus(WDContexte.compact("E8074692EB65946762CAE5E0D12EA3D62E7768AC84DC81910C4729259D6D2E3A0C90405465A4D111E21F69CBB7E437E1"))
+                                        .opPlus(")+").opPlus(pWD_off_montant).opPlus(WDContexte.compact("E8074692EB65946762CAE5E0D12EA3D62E7768AC84DC81910C4729259D6D2E3A0C90405465A4D111E21F69CBB7E437E1"))
                                         .opPlus(nWD_off_idCpteBQE));
                         v.a(pcWD_off_Con, new WDEntier4(0), sWD_off_sqlstr);
 
@@ -3901,7 +3901,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                         // Annuler (3 - compte agent BQE)
                         sWD_off_sqlstr.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = "
                                         + "((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(nWD_off_idCpteBQE)
-                                        .opPlus(")-").opPlus(pWD_off_montant).opPlus(WDContexte.compact("71B6DAF59620078C5F9E85D72A02B344F88EA90023FDC485F6E3EEBB7A25A1847EEF7AE644921CCD2C25DCAFD30C7349"))
+                                        .opPlus(")+").opPlus(pWD_off_montant).opPlus(WDContexte.compact("71B6DAF59620078C5F9E85D72A02B344F88EA90023FDC485F6E3EEBB7A25A1847EEF7AE644921CCD2C25DCAFD30C7349"))
                                         .opPlus(nWD_off_idCpteBQE));
                         v.a(pcWD_off_Con, new WDEntier4(0), sWD_off_sqlstr);
 
