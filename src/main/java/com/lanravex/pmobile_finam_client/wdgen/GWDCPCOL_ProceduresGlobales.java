@@ -6998,7 +6998,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					WDObjet nomComplement = new WDChaineA();
 					nomComplement.setValeur(m.b(0)
 							.opPlus(s.b(cheminImage.getString(), 8)));
-					WDVariableHTTP.getIgnoreErreur().setValeur(39);
+					WDVariableHTTP.getIgnoreErreur().setValeur(0);
 					boolean envoiReussi =
 							y.a(GWDPMOBILEBANKING.getInstance().vWD_W_URL_UPLOAD.getString(), "", new WDChaineA(""),
 									new WDChaineA(WDContexte.compact("")).opPlus(c.g(imageNom)).opPlus(WDContexte.compact(""))

@@ -725,7 +725,7 @@ public class GWDFFEN_AdhesionClt extends WDFenetre {
 					vWD_gsEssionVarlocalSOAP.setValeur(p.a(s.c(vWD_cheminnterne.getString()), 5));
 					WDObjet vWD_nomimg=new WDChaineA();
 					vWD_nomimg.setValeur(m.b(0).opPlus(s.b(vWD_cheminnterne.getString(), 8)));
-					WDVariableHTTP.getIgnoreErreur().setValeur(39);
+					WDVariableHTTP.getIgnoreErreur().setValeur(0);
 					if (y.a(GWDPMOBILEBANKING.getInstance().vWD_W_URL_UPLOAD.getString(),new WDChaineA("").getString(),new WDChaineA(""),new WDChaineA(WDContexte.compact("")).opPlus(c.g(vWD_gsEssionVarlocalSOAP)).opPlus(WDContexte.compact("")).opPlus(vWD_nomimg).opPlus(WDContexte.compact("")).opPlus(m.a(vWD_gsEssionVarlocal)),new WDChaineA("").getString(),m.a(GWDPMOBILEBANKING.getInstance().vWD_gsUserServeur).getString(),m.a(GWDPMOBILEBANKING.getInstance().vWD_gsPasswordServeur).getString()).getBoolean())	{
 						WDObjet vWD_lidentite=new WDChaineA();
 						vWD_lidentite.setValeur(y.a());
