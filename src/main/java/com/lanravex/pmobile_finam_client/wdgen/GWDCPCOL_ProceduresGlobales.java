@@ -1310,7 +1310,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                 } else if (config.opEgal(WDContexte.compact("B5BF691F537025E94B8F6E308E3EBFB00671628678E740A6CC8BB6F3E2DC01A6"))) {
                     GWDPMOBILEBANKING.getInstance().vWD_URLServeur.setValeur("https://ebanking-demo.example/P_MOBILE_WEBSERVICES_CLIENT1_WEB/awws/P_MobileWebService.awws");
                     GWDPMOBILEBANKING.getInstance().vWD_gsUserServeur.setValeur(WDContexte.compact("22896EF1A397FD54113A5A0706AB573184C319CCA0941347828E1A3E8FD255EF"));
-                    GWDPMOBILEBANKING.getInstance().vWD_URLServeur.setValeur(WDContexte.compact("B98B22658318421ECFCFD7D8865B6C5F41607807DE4A9BAAA007CD0D79DFEB7C"));
+                    GWDPMOBILEBANKING.getInstance().vWD_gsPasswordServeur.setValeur(WDContexte.compact("B98B22658318421ECFCFD7D8865B6C5F41607807DE4A9BAAA007CD0D79DFEB7C"));
                 } else if (config.opEgal(WDContexte.compact("141D19687B74B923B57EC96BB5CC72672A7B98647283D731E7675E02E074E7D5")) || config.opEgal(WDContexte.compact("90AB763BD9320EF35FDF65A89EB44941FAFD3A15AB40524DA47CE3A445C63DC8"))) {
                     GWDPMOBILEBANKING.getInstance().vWD_URLServeur.setValeur("https://203.0.113.13/P_MOBILEWEBSERVICESSLDEMO_WEB/awws/P_MobileWebService.awws");
                     GWDPMOBILEBANKING.getInstance().vWD_gsUserServeur.setValeur(WDContexte.compact("95BD7D7C73ED4C9C9EAB0E1E80DE36251B64BAE82E64E4B6C3B6E348462E21BA"));
@@ -1413,7 +1413,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDObjet urlServeur=new GWDCSTListeURL();
 		    WDObjet config=GWDPMOBILEBANKING.getInstance().vWD_W_CONFIG;
 		    if (config.opEgal(WDContexte.compact("AD8FFBCF4303181D08C7195A6C72839C2E81583C725352F8237A19E923BECD8D")) ||config.opEgal(WDContexte.compact("DE1B7E6558C157EB2112AB35EBD78575BC30D7660D100A9C1A2025AFC6237CD1"))) {
-		        ap.a(GWDPMOBILEBANKING.getInstance().vWD_listeURLServeur, urlServeur);
 		    urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrluser.setValeur(WDContexte.compact("67ABA40383BB85A43454D5784F3AD650E7E12748286FE7906B86E836AD8D008B"));
 		    urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrlpassword.setValeur(WDContexte.compact("86F5A4BDFB4853FAADF43E32C59904922E6F7568434E9E078A4D6A35878F5230"));
 		    urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrlAdresse.setValeur("https://203.0.113.10:4043/P_MOBILEWEBSERVICE_WEB/awws/P_MobileWebService.awws");
@@ -1588,7 +1587,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		instance.initExecProcGlobale("detailURLPrincipale");
 		try
 		{
-			GWDPMOBILEBANKING.getInstance().vWD_URLServeur.setValeur(fWD_init_lit(new WDChaineA(WDContexte.compact("5F63281BEE3B34EBD7C18592858F85A289DC25551BF2F4EBAA5273343197E3C1")),new WDChaineA(WDContexte.compact("923703AA46A1B1774F3B76B4148529914CC9196AECE9BF4EDDE39C212DA8621A")),new WDChaineA(WDContexte.compact("65598BF3DD0E883F8360128C6B6FEE05953678FACFC17A1BB220D72712A15931")).opPlus(GWDPMOBILEBANKING.getInstance().vWD_W_CONFIG)));
+			GWDPMOBILEBANKING.getInstance().vWD_URLServeur.setValeur(f.b(fWD_init_lit(new WDChaineA(WDContexte.compact("5F63281BEE3B34EBD7C18592858F85A289DC25551BF2F4EBAA5273343197E3C1")),new WDChaineA(WDContexte.compact("923703AA46A1B1774F3B76B4148529914CC9196AECE9BF4EDDE39C212DA8621A")),new WDChaineA(WDContexte.compact("65598BF3DD0E883F8360128C6B6FEE05953678FACFC17A1BB220D72712A15931")).opPlus(GWDPMOBILEBANKING.getInstance().vWD_W_CONFIG)),GWDPMOBILEBANKING.getInstance().vWD_gsW_mot_passe.getString()));
 
 			if (GWDPMOBILEBANKING.getInstance().vWD_URLServeur.opEgal(""))
 			{
@@ -2016,7 +2015,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			 || GWDPMOBILEBANKING.vWD_W_CONFIG.opEgal(WDContexte.compact("88901F8A8A3AAF8813B6BBFB9B58CDAF62BB0A11E52DBCDD3D5C0016CAD863033AF62944C6A34E98E92B7A3BFC910107")))
 			{
 				vWD_URL.checkType(GWDCSTListeURL.class).mWD_serveurUrlAdresse.setValeur("https://mobile.client-c.example/P_MOBILE_WEBSERVICES_WEB/awws/P_MobileWebService.awws");
-				vWD_URL.checkType(GWDCSTListeURL.class).mWD_serveurUrlAdresse.setValeur(WDContexte.compact("95BBA94C746B06F703B69401A2D6A77E39A01B40734F9025DAE0D5CC4F093B02"));
+				vWD_URL.checkType(GWDCSTListeURL.class).mWD_serveurUrluser.setValeur(WDContexte.compact("95BBA94C746B06F703B69401A2D6A77E39A01B40734F9025DAE0D5CC4F093B02"));
 				vWD_URL.checkType(GWDCSTListeURL.class).mWD_serveurUrlpassword.setValeur(WDContexte.compact("1CF179AA9B7D40731EFEBEDE922563575FD98E5269F6EE76E5BC198FCE368A58"));
 				vWD_URL.checkType(GWDCSTListeURL.class).mWD_serveurUrlOrdre.setValeur(1);
 				GWDPMOBILEBANKING.getInstance();
