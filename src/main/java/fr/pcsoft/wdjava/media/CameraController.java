@@ -524,6 +524,7 @@ public class CameraController {
 			throw e;
 		}
 		orientationListener.enable();
+		previewing = true;
 	}
 
 	/**
