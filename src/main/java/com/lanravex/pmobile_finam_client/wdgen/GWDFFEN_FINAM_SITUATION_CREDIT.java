@@ -280,6 +280,7 @@ public class GWDFFEN_FINAM_SITUATION_CREDIT extends WDFenetre
           GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(WDVAR_TabRetour);
           l.a( new WDBooleen(false).getInt() ) ;
         } else{
+          l.a( new WDBooleen(false).getInt() ) ;
           return ;
         }
       } else{

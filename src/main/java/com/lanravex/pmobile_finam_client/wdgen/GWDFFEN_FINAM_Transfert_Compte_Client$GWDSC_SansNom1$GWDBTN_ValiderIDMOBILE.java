@@ -310,6 +310,10 @@ new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.c
 					}
 				}
 			}
+			else
+			{
+				l.a(new WDBooleen(false).getInt()) ;
+			}
 		}
 	}
 
