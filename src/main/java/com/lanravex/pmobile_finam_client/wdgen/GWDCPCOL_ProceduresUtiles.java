@@ -200,7 +200,8 @@ class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
       prmURLtest = WDParametre.traiterParametre(prmURLtest, 1, false, 19);
       prmPort = WDParametre.traiterParametre(prmPort, 2, false, 8);
       // The whole check runs only when fWD_deconnecteAuto returns false. Otherwise wdBoolIsConnect
-      // is returned as freshly created, and only fWD_majTempInactivite below still runs.
+      // is returned as freshly created, the hourglass is switched off as on the other failures, and
+      // fWD_majTempInactivite below still runs.
       if (GWDCPCOL_ProceduresGlobales.fWD_deconnecteAuto().opEgal(false))
       {
         av.a(GWDPMOBILEBANKING.getInstance().vWD_gVarSessionEtat);
@@ -288,6 +289,10 @@ class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
           l.a(new WDBooleen(false).getInt());
           GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("0FDE18CF3B0EC243DB2D6DB6AC8028641D1D421D7971239DEEF30DFD1EBC1CB12F19F5779D4D2EB8018C530D30D71370AA50E0A24A575AEAFED38D9B9897360B"), WDContexte.compact("53D71E71C8581825037E065808B1D4AD54AD1EA8FBAFC4027229143598FED96E1C2E57CFE22703BD0390C2EC3F5AA668"))));
         }
+      }
+      else
+      {
+        l.a(new WDBooleen(false).getInt());
       }
       // This runs on every path that does not throw, including when fWD_deconnecteAuto returned
       // true.

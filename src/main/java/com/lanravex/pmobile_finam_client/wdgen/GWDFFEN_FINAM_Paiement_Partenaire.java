@@ -273,7 +273,6 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 			else{
 			     WDObjet gCstDevises = new GWDCSTLesDEvise_FINAM();
 			     if(!GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()){
-			          l.a(new WDBooleen(false).getInt());
 			          return;
 			     }
 			     WDObjet vLsReponseCompte = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));

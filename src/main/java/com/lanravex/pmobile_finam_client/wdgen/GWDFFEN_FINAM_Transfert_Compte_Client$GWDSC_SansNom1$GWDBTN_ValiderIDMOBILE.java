@@ -310,10 +310,6 @@ new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.c
 					}
 				}
 			}
-			else
-			{
-				l.a(new WDBooleen(false).getInt()) ;
-			}
 		}
 	}
 

@@ -56,8 +56,8 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_com
     q.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact("1A59D1C29FD2A75222E372B6C12238A5958893EA2E2E5BF21001640BE7D601C2"))).getString());
     l.a(new WDBooleen(true).getInt());
     av.b(new WDEntier4(-1));
-    // When fWD_verifierConnexionInternet returns false, the block is skipped, the busy indicator is
-    // switched off and the click ends there.
+    // When fWD_verifierConnexionInternet returns false, it has switched the busy indicator off; the
+    // block is skipped and the click ends there.
     if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
     {
       WDObjet idMobile = c.f(this.conteneur.mWD_SAI_id_mobile);
@@ -101,10 +101,6 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_com
         l.a(this);
         return;
       }
-    }
-    else
-    {
-      l.a(new WDBooleen(false).getInt());
     }
   }
   

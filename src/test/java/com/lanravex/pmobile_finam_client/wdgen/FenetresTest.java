@@ -12,6 +12,7 @@ import android.content.Intent;
 import fr.pcsoft.wdjava.b.ag;
 import fr.pcsoft.wdjava.b.ap;
 import fr.pcsoft.wdjava.b.av;
+import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -272,7 +273,13 @@ public class FenetresTest
 			return null;
 		});
 		GWDPMOBILEBANKING.vWD_W_user_tps_derniere_activite.setValeur(ilYA(6));
+		// callers switch the hourglass on before the check; the logout leaves it off over the login
+		surWL(() -> {
+			l.a(1);
+			return null;
+		});
 		assertFalse(surWL(() -> GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()));
+		assertFalse(l.estSablier());
 		assertFalse(GWDPMOBILEBANKING.vWD_sessionOk.getBoolean());
 		assertEquals("", GWDPMOBILEBANKING.vWD_gsEssionVar.getString());
 		assertTrue(login.estOuverte());
