@@ -1845,7 +1845,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		else if (GWDPMOBILEBANKING.vWD_W_CONFIG.opEgal(WDContexte.compact("2952A4470A587C47BB48DE98C00DF6AF3528B33F496AF2EDA1D39FFA587247BC"))
 			 || GWDPMOBILEBANKING.vWD_W_CONFIG.opEgal(WDContexte.compact("40A1E3CB9135457C0313561ABE8E9ADFAFE686117EE7F6F6B9BBFF9E9D3CF422")))
 			{
-				vWD_URL.checkType(GWDCSTListeURL.class).mWD_serveurUrlAdresse.setValeur("https://ebanking2.host.example/PMOBILEWS_CLIENT3_PROD_V2_WEB/awws/P_MobileWebService.aww");
+				vWD_URL.checkType(GWDCSTListeURL.class).mWD_serveurUrlAdresse.setValeur("https://ebanking2.host.example/PMOBILEWS_CLIENT3_PROD_V2_WEB/awws/P_MobileWebService.awws");
 				vWD_URL.checkType(GWDCSTListeURL.class).mWD_serveurUrluser.setValeur(WDContexte.compact("DA6218E6C1BA6D16AA1C9BA6C0377F76CE9B8315E125AD93CE2F22D2BF673299"));
 				vWD_URL.checkType(GWDCSTListeURL.class).mWD_serveurUrlpassword.setValeur(WDContexte.compact("2288090E3591D26FA70642F134BB8256C7215C752A00EC685F5D4B854FBE1687"));
 				vWD_URL.checkType(GWDCSTListeURL.class).mWD_serveurUrlOrdre.setValeur(1);
