@@ -2475,6 +2475,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						GWDPMOBILEBANKING.getInstance();
 						WDL_gsReponse.setValeur(s.b(GWDPMOBILEBANKING.vWD_lefichier.getString()));
 						WDL_gsRef.setValeur(s.b(WDL_gsFichierRef.getString()));
+						av.b(new WDEntier4(-10));
 					}
 					s.a(WDL_handler_fichier.getInt());
 					s.a(WDL_handler_fichier_ref.getInt());
@@ -2527,6 +2528,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						while ((WDL_gsReponse.opEgal("")) | (WDL_gsReponse.opEgal(WDPP_gsEmpreinte))) {
 							GWDPMOBILEBANKING.getInstance();
 							WDL_gsReponse.setValeur(s.b(GWDPMOBILEBANKING.vWD_lefichier.getString()));
+							av.b(new WDEntier4(-10));
 						}
 						s.a(WDL_handler_fichier.getInt());
 					if (c.b(WDL_gsReponse,42).opEgal(c.d(WDL_gsEmpreinte_ref))) {
